@@ -1,0 +1,46 @@
+package app.nav;
+
+import b0.a1_2;
+import b0.h_2;
+
+import d6.q_2;
+
+import e6.j_2;
+
+import h3.e_2;
+import h3.u_2;
+
+import n6.c0_2;
+
+import s5.m_2;
+
+import app.task.ChatPage;
+
+import viewmodel.TaskViewModel;
+
+/**
+ * Content registered under the "chart" route. It renders ChatPage.ChatScreen with the shared view
+ * model.
+ */
+public final class ChartScreen extends j_2 implements q_2 {
+    public final u_2 navController;
+    public final TaskViewModel viewModel;
+
+    @Override
+    public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+        e_2 entry = (e_2) entryArg;
+        h_2 composer = (h_2) composerArg;
+        ((Number) changedArg).intValue();
+        c0_2.l(entry, "it");
+        a1_2 composerMarker = b0.q_2.a;
+        // The entry's arguments are ignored, because this route takes none.
+        ChatPage.ChatScreen(navController, viewModel, composer, 72);
+        return m_2.a;
+    }
+
+    public ChartScreen(u_2 navController, TaskViewModel viewModel) {
+        super(3);
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,46 @@
+package app.nav;
+
+import b0.a1_2;
+import b0.h_2;
+
+import d6.q_2;
+
+import e6.j_2;
+
+import h3.e_2;
+import h3.u_2;
+
+import n6.c0_2;
+
+import s5.m_2;
+
+import app.task.TaskListScreenKt;
+
+import viewmodel.TaskViewModel;
+
+/**
+ * Content for the "myTask" route. It renders the task list with the same view model instance that
+ * the other task screens get.
+ */
+public final class MyTaskScreen extends j_2 implements q_2 {
+    public final u_2 navController;
+    public final TaskViewModel viewModel;
+
+    @Override
+    public final Object T(Object entryArg, Object composerArg, Object changedArg) {
+        e_2 entry = (e_2) entryArg;
+        h_2 composer = (h_2) composerArg;
+        ((Number) changedArg).intValue();
+        c0_2.l(entry, "it");
+        a1_2 composerMarker = b0.q_2.a;
+        // The entry is not read, because this route carries no arguments.
+        TaskListScreenKt.TaskListScreen(navController, viewModel, composer, 72);
+        return m_2.a;
+    }
+
+    public MyTaskScreen(u_2 navController, TaskViewModel viewModel) {
+        super(3);
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+}

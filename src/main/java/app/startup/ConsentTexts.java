@@ -1,0 +1,93 @@
+package app.startup;
+
+import b0.a1_2;
+import b0.h_2;
+
+import d6.p_2;
+
+import d6.q_2;
+
+import e6.j_2;
+
+import i0.b_2;
+
+import n6.c0_2;
+
+import s.i1_2;
+
+import s5.m_2;
+
+import theme.AppColors;
+
+import z.e4_2;
+
+public final class ConsentTexts {
+    public static final ConsentTexts INSTANCE = new ConsentTexts();
+    public static b_2 agreeButtonText;
+    public static b_2 userTermsText;
+
+    static {
+        // 用固定键包装文本 lambda
+        ConsentButtonContent consentButtonContent = ConsentButtonContent.INSTANCE;
+        // Built once when the class loads, each object under its own constant key.
+        b_2 it = new b_2(180867533, false);
+        it.f(consentButtonContent);
+        agreeButtonText = it;
+        UserTermsContent userTermsContent = UserTermsContent.INSTANCE;
+        b_2 it2 = new b_2(-2004152057, false);
+        it2.f(userTermsContent);
+        userTermsText = it2;
+    }
+
+    /**
+     * Unlike the other content classes, T takes three arguments, and the first is the scope of the
+     * text button.
+     */
+    public static final class ConsentButtonContent extends j_2 implements q_2 {
+        public static final ConsentButtonContent INSTANCE = new ConsentButtonContent();
+
+        public ConsentButtonContent() {
+            super(3);
+        }
+
+        @Override
+        public final Object T(Object obj, Object obj2, Object obj3) {
+            i1_2 scope = (i1_2) obj;
+            h_2 composer = (h_2) obj2;
+            int changed = ((Number) obj3).intValue();
+            c0_2.l(scope, "$this$TextButton");
+            // Text is emitted unless the mask test and composer.B() both pass. This follows the
+            // same rule as U below, but with its own mask and the branches swapped.
+            if ((changed & 81) != 16 || !composer.B()) {
+                a1_2 marker = b0.q_2.a;
+                // Only this text call passes a colour, AppColors.primary, and its last argument
+                // differs from the other text calls.
+                e4_2.c("同意并继续", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
+            } else {
+                composer.f();
+            }
+            return m_2.a;
+        }
+    }
+
+    public static final class UserTermsContent extends j_2 implements p_2 {
+        public static final UserTermsContent INSTANCE = new UserTermsContent();
+
+        public UserTermsContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object U(Object obj, Object obj2) {
+            h_2 composer = (h_2) obj;
+            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+                composer.f();
+            } else {
+                a1_2 marker = b0.q_2.a;
+                // userTermsText shows "用户协议和隐私条款".
+                e4_2.c("用户协议和隐私条款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            }
+            return m_2.a;
+        }
+    }
+}

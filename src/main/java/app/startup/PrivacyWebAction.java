@@ -1,0 +1,44 @@
+package app.startup;
+
+import android.content.Intent;
+
+import b0.w0_2;
+
+import com.norlaria.please.SplashActivity;
+import com.norlaria.please.ui.WebViewActivity;
+
+import d6.a_2;
+
+import e6.j_2;
+
+import s5.m_2;
+
+import util.ClickDebounce;
+
+public final class PrivacyWebAction extends j_2 implements a_2 {
+    public final w0_2 $consentCooldownState;
+    public final SplashActivity this$0;
+
+    @Override
+    public final Object B() {
+        long now = System.currentTimeMillis();
+        // 两次点击间隔至少 800 毫秒
+        if (now - 800 >= ClickDebounce.getLastClickTime(this.$consentCooldownState)) {
+            Intent it = new Intent(this.this$0, WebViewActivity.class);
+            // privacyUrl is passed as it is, with no null check here.
+            it.putExtra("WEB_VIEW_URL", this.this$0.privacyUrl);
+            it.putExtra("WEB_VIEW_TITLE", "用户隐私协议");
+            this.this$0.startActivity(it);
+            // The splash activity stays open, and the time is recorded only for clicks that opened
+            // the page.
+            ClickDebounce.setLastClickTime(this.$consentCooldownState, now);
+        }
+        return m_2.a;
+    }
+
+    public PrivacyWebAction(w0_2 cooldownState, SplashActivity splashActivity) {
+        super(0);
+        this.$consentCooldownState = cooldownState;
+        this.this$0 = splashActivity;
+    }
+}

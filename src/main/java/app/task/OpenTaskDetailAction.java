@@ -1,0 +1,24 @@
+package app.task;
+
+import com.norlaria.please.api.respBean.ResTaskBean;
+
+/**
+ * Click action that opens the detail route of one task.
+ */
+public final class OpenTaskDetailAction extends e6.j_2 implements d6.a_2 {
+    public final h3.u_2 navController;
+    public final ResTaskBean task;
+
+    public OpenTaskDetailAction(h3.u_2 navController, ResTaskBean task) {
+        super(0);
+        this.navController = navController;
+        this.task = task;
+    }
+
+    @Override
+    public final Object B() {
+        // The route is "taskDetail/" plus the task id. For example, id "42" gives "taskDetail/42".
+        h3.h_2.k(navController, "taskDetail/" + task.get_id(), null, null, 6, null);
+        return s5.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.task;
+
+import com.norlaria.please.api.respBean.ResTaskBean;
+
+import java.util.List;
+
+import s.p1_2;
+
+/**
+ * Draws one task card per index of $tasks; super(4) matches r0's four arguments.
+ */
+public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
+    public final List<ResTaskBean> $tasks;
+    public final h3.u_2 $navController;
+
+    public TaskItem2(List<ResTaskBean> list, h3.u_2 navController) {
+        super(4);
+        this.$tasks = list;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object r0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.f_2 itemScope = (t.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        b0.h_2 composer = (b0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        n6.c0_2.l(itemScope, "$this$items");
+        if ((changed & 14) == 0) {
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.k(index) ? 32 : 16;
+        }
+        if ((dirty & 731) == 146 && composer.B()) {
+            composer.f();
+            return s5.m_2.a;
+        }
+        ResTaskBean resTaskBean = this.$tasks.get(index);
+        // change flags for the inner item content
+        int scopeChanged = dirty & 14;
+        int itemDirty;
+        if ((scopeChanged & 14) == 0) {
+            itemDirty = (!composer.M(itemScope) ? 2 : 4) | scopeChanged;
+        } else {
+            itemDirty = scopeChanged;
+        }
+        if ((scopeChanged & 112) == 0) {
+            itemDirty |= !composer.M(resTaskBean) ? 16 : 32;
+        }
+        // Same 146 early-return rule as above, now applied to the scope and the task.
+        if ((itemDirty & 731) == 146 && composer.B()) {
+            composer.f();
+            return s5.m_2.a;
+        }
+        // The card gets padding 10 and a TaskClickAction built from the nav controller and this
+        // task.
+        b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new TaskClickAction(this.$navController, resTaskBean)), 0L, 3, b0.h0_2.w(composer, 1410673968, new TaskCardContent(resTaskBean, itemScope)), composer, 1769472, 30);
+        return s5.m_2.a;
+    }
+}

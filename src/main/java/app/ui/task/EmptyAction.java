@@ -1,0 +1,19 @@
+package app.ui.task;
+
+import s5.m_2;
+
+/**
+ * Does nothing. Used as a click action so taps on the panel are consumed.
+ */
+public final class EmptyAction extends e6.j_2 implements d6.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.task;
+
+/**
+ * Truncates toward zero: 2.7 gives 2, and -2.7 gives -2.
+ */
+public final class IdentityIntMapper extends e6.j_2 implements d6.l_2 {
+    public static final IdentityIntMapper INSTANCE = new IdentityIntMapper();
+
+    public IdentityIntMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object Z(Object value) {
+        return ((Number) value).intValue();
+    }
+}

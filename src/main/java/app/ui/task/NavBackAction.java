@@ -1,0 +1,36 @@
+package app.ui.task;
+
+import b0.w0_2;
+
+import common.CommonKt;
+
+import h3.u_2;
+
+import s5.m_2;
+
+/**
+ * Back-arrow click handler. The timestamp holder belongs to the calling bar, so it persists across
+ * clicks.
+ */
+public final class NavBackAction extends e6.j_2 implements d6.a_2 {
+    public final u_2 $navController;
+    public final w0_2 $this_run;
+
+    public NavBackAction(w0_2 lastClickTime, u_2 navController) {
+        super(0);
+        this.$this_run = lastClickTime;
+        this.$navController = navController;
+    }
+
+    // Ignores clicks that come within 800 ms of the previous one
+    @Override
+    public final Object B() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.$this_run)) {
+            this.$navController.l();
+            // Only accepted clicks move the stamp, so rejected taps never push the window forward.
+            CommonKt.setLastClickTime(this.$this_run, currentTimeMillis);
+        }
+        return m_2.a;
+    }
+}

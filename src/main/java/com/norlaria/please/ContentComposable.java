@@ -1,0 +1,43 @@
+package com.norlaria.please;
+
+import b0.a1_2;
+import b0.h_2;
+import b0.q_2;
+
+import d6.p_2;
+
+import e6.j_2;
+
+import s5.d_2;
+import s5.m_2;
+
+import app.nav.AppNavGraphKt;
+
+import app.viewmodel.coroutine.CoroutineViewModel;
+
+public final class ContentComposable extends j_2 implements p_2 {
+    public final d_2<CoroutineViewModel> $viewModel$delegate;
+
+    public ContentComposable(d_2<? extends CoroutineViewModel> viewModel) {
+        this.$viewModel$delegate = (d_2<CoroutineViewModel>) viewModel;
+        super(2);
+    }
+
+    @Override
+    public final Object U(Object obj, Object obj2) {
+        h_2 composer = (h_2) obj;
+        // When the low bits under mask 0xb equal 2 (2 & 0xb = 2) and the composer can skip, the
+        // earlier output is kept.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+            composer.f();
+        } else {
+            a1_2 marker = q_2.a;
+            d_2<CoroutineViewModel> viewModel = this.$viewModel$delegate;
+            int stable = MainActivity.stable;
+            // This is the first read of the view model, so it is created on the first composition
+            // that reaches here.
+            AppNavGraphKt.AppNavHost(viewModel.getValue(), composer, 8);
+        }
+        return m_2.a;
+    }
+}

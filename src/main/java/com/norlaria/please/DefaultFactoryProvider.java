@@ -1,0 +1,28 @@
+package com.norlaria.please;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.d0_2;
+
+import e6.j_2;
+
+import n6.c0_2;
+
+/**
+ * Supplies the activity's default view model factory for LoginActivity.viewModel. super(0) matches
+ * B(), which takes no arguments.
+ */
+public final class DefaultFactoryProvider extends j_2 implements d6.a_2 {
+    public final ComponentActivity activity;
+
+    public DefaultFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object B() {
+        d0_2.b_2 defaultViewModelProviderFactory = this.activity.f();
+        c0_2.k(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

@@ -1,0 +1,68 @@
+package com.norlaria.please;
+
+import b0.w0_2;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import d.e_2;
+
+import e6.j_2;
+
+import java.util.Objects;
+
+import n6.c0_2;
+
+import s5.m_2;
+
+import util.ClickExt;
+
+import app.viewmodel.coroutine.LoginByPassWordCoroutine;
+import app.viewmodel.coroutine.LoginViewModel;
+
+public final class LoginClickAction extends j_2 implements d6.a_2 {
+    public final w0_2 lastClickTime;
+    public final w0_2 username;
+    public final w0_2 password;
+    public final LoginActivity activity;
+
+    public LoginClickAction(w0_2 w0_2, w0_2 w0_22, w0_2 w0_23, LoginActivity loginActivity) {
+        super(0);
+        this.lastClickTime = w0_2;
+        this.username = w0_22;
+        this.password = w0_23;
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Object B() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // ignore taps within 800 ms of the previous one
+        if (currentTimeMillis - 800 >= ClickExt.getLastClickTime(this.lastClickTime)) {
+            if (((CharSequence) this.username.getValue()).length() == 0) {
+                ToastUtils.b("用户名不能为空");
+            } else if (((String) this.username.getValue()).length() < 5) {
+                ToastUtils.b("用户名长度最少5位");
+            } else if (((CharSequence) this.password.getValue()).length() == 0) {
+                ToastUtils.b("密码不能为空");
+            } else if (((String) this.password.getValue()).length() < 6) {
+                ToastUtils.b("密码长度最少6位");
+            } else {
+                // Loading is switched on before the coroutine starts; this class never switches it
+                // off.
+                this.activity.loading.setValue(Boolean.TRUE);
+                LoginViewModel viewModel = (LoginViewModel) this.activity.viewModel.getValue();
+                String userName = (String) this.username.getValue();
+                String userPassword = (String) this.password.getValue();
+                Objects.requireNonNull(viewModel);
+                c0_2.l(userName, "userName");
+                c0_2.l(userPassword, "password");
+                e_2.q(r6.c_2.q(viewModel), null, 0, new LoginByPassWordCoroutine(userName, userPassword, viewModel, null), 3);
+            }
+            // The time is stored even when validation fails, so a rejected tap also starts the
+            // window. For example, after a tap at 10000 ms the next accepted tap is at 10800 or
+            // later.
+            ClickExt.setLastClickTime(this.lastClickTime, currentTimeMillis);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.norlaria.please;
+
+import e6.j_2;
+
+import s5.m_2;
+
+/**
+ * One shared start callback that does nothing and returns the unit value.
+ */
+public final class NoOpAction extends j_2 implements d6.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.norlaria.please;
+
+import d6.l_2;
+
+import e6.j_2;
+
+import s5.m_2;
+
+/**
+ * One shared tick callback. It ignores the value, but unboxing still fails if the value is not a
+ * Number.
+ */
+public final class NoOpIntAction extends j_2 implements l_2 {
+    public static final NoOpIntAction INSTANCE = new NoOpIntAction();
+
+    public NoOpIntAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object Z(Object p1) {
+        ((Number) p1).intValue();
+        return m_2.a;
+    }
+}

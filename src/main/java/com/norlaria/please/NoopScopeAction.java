@@ -1,0 +1,29 @@
+package com.norlaria.please;
+
+import d6.l_2;
+
+import e6.j_2;
+
+import n6.c0_2;
+
+import s5.m_2;
+
+import x.p0_2;
+
+/**
+ * Keyboard action with no effect. It holds no state, so one shared INSTANCE serves every field.
+ */
+public final class NoopScopeAction extends j_2 implements l_2 {
+    public static final NoopScopeAction INSTANCE = new NoopScopeAction();
+
+    public NoopScopeAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        p0_2 $receiver = (p0_2) obj;
+        c0_2.l($receiver, "$this$$receiver");
+        return m_2.a;
+    }
+}

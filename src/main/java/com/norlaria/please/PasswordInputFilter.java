@@ -1,0 +1,38 @@
+package com.norlaria.please;
+
+import b0.w0_2;
+
+import d6.l_2;
+
+import e6.j_2;
+
+import java.util.regex.Pattern;
+
+import n6.c0_2;
+
+import s5.m_2;
+
+public final class PasswordInputFilter extends j_2 implements l_2 {
+    public final w0_2<String> password;
+
+    public PasswordInputFilter(w0_2<String> w0_2) {
+        super(1);
+        this.password = w0_2;
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        String it = (String) obj;
+        c0_2.l(it, "it");
+        if (it.length() == 0) {
+            this.password.setValue("");
+        }
+        // Same rule as the username: 0 to 17 word characters. LoginClickAction then requires at
+        // least 6, so a password that can be submitted is 6 to 17 characters long.
+        boolean b = Pattern.compile("^[a-zA-Z\\w]{0,17}$").matcher(it).matches();
+        if (b) {
+            this.password.setValue(it);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.norlaria.please;
+
+import androidx.activity.ComponentActivity;
+
+import e6.j_2;
+
+/**
+ * Returns the third input to the lazy view model. It is taken from the activity again on every
+ * call.
+ */
+public final class SavedStateProvider extends j_2 implements d6.a_2 {
+    public final ComponentActivity $this_viewModels;
+
+    public SavedStateProvider(ComponentActivity activity) {
+        this.$this_viewModels = activity;
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return this.$this_viewModels.g();
+    }
+}

@@ -1,0 +1,41 @@
+package com.norlaria.please;
+
+import b0.w0_2;
+
+import d6.l_2;
+
+import e6.j_2;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import n6.c0_2;
+
+import s5.m_2;
+
+public final class UsernameInputFilter extends j_2 implements l_2 {
+    public final w0_2<String> username;
+
+    public UsernameInputFilter(w0_2<String> w0_2) {
+        super(1);
+        this.username = w0_2;
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        String it = (String) obj;
+        c0_2.l(it, "it");
+        if (it.length() == 0) {
+            this.username.setValue("");
+        }
+        // Accepts 0 to 17 letters, digits or underscores. "abc_12" is kept, while "ab-c" or an
+        // 18-character string leaves the previous value.
+        Pattern p = Pattern.compile("^[a-zA-Z\\w]{0,17}$");
+        Matcher matcher = p.matcher(it);
+        boolean b = matcher.matches();
+        if (b) {
+            this.username.setValue(it);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.norlaria.please;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.e0_2;
+
+import e6.j_2;
+
+import n6.c0_2;
+
+/**
+ * Supplies this activity's view model store for LoginActivity.viewModel. super(0) matches the
+ * argument-free B().
+ */
+public final class ViewModelStoreProvider extends j_2 implements d6.a_2 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object B() {
+        e0_2 viewModelStore = this.activity.j();
+        c0_2.k(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

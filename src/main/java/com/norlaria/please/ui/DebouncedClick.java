@@ -1,0 +1,34 @@
+package com.norlaria.please.ui;
+
+import b0.w0_2;
+
+import e6.j_2;
+
+import f5.g_2;
+
+import s5.m_2;
+
+/** Shows the dialog unless the previous click was less than 800 ms ago. */
+public final class DebouncedClick extends j_2 implements d6.a_2 {
+    public final w0_2 clickTime;
+    public final w0_2 visible;
+
+    public DebouncedClick(w0_2 clickTime, w0_2 visible) {
+        super(0);
+        this.clickTime = clickTime;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object B() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Example: after an accepted click at t=1000, a tap at t=1799 fails (999 < 1000) and one
+        // at t=1800 passes.
+        if (currentTimeMillis - 800 >= g_2.d(this.clickTime)) {
+            this.visible.setValue(Boolean.TRUE);
+            // Only accepted clicks store the time, so rejected taps do not extend the wait.
+            g_2.e(this.clickTime, currentTimeMillis);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.norlaria.please.ui;
+
+import b0.w0_2;
+
+import e6.j_2;
+
+import s5.m_2;
+
+/** Hides the dialog. */
+public final class DismissCallback extends j_2 implements d6.a_2 {
+    public final w0_2<Boolean> state;
+
+    public DismissCallback(w0_2<Boolean> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object B() {
+        // Clears the same flag that DebouncedClick sets true, which hides the dialog.
+        this.state.setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package com.norlaria.please.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.blankj.utilcode.util.ToastUtils
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import coroutine.launchSuspend
+import app.wxlogin.GetAccessTokenSuspend
+import wxlogin.WXApiHolder
+
+class WXEntryActivity : Activity(), IWXAPIEventHandler {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // If api is still null, no callback runs and this activity is never finished.
+        WXApiHolder.api?.handleIntent(intent, this)
+    }
+
+    /**
+     * 有回调信息时的回调
+     */
+    override fun onResp(resp: BaseResp?) {
+        println(resp?.type)
+        println(resp?.errCode)
+        println(resp?.errStr)
+        if (resp?.type == ConstantsAPI.COMMAND_SENDAUTH) {
+            // The cast holds because only auth responses carry COMMAND_SENDAUTH as their type.
+            val r = resp as SendAuth.Resp
+            println("r.code received")
+            when (r.errCode) {
+                0 -> {
+                    Log.e("TAG_WECHAT_CODE", "code received")
+                    // This is the only branch without finish(); the activity stays open while the
+                    // token exchange, which receives it, runs.
+                    launchSuspend(GetAccessTokenSuspend(this, r.code))
+                }
+                -4 -> {
+                    Log.e("ERROR", "用户取消微信授权登录")
+                    ToastUtils.b("用户取消微信授权登录 ${r.errCode}")
+                    finish()
+                }
+                -2 -> {
+                    ToastUtils.b("用户拒绝微信授权登录 ${r.errCode}")
+                    finish()
+                }
+                else -> {
+                    ToastUtils.b("微信授权登录失败 ${r.errCode}")
+                    finish()
+                }
+            }
+        } else if (resp?.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
+            // Message-send responses are accepted but not acted on.
+            when (resp.errCode) {
+            }
+        }
+    }
+
+    override fun onReq(req: BaseReq?) {
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package io.body;
+
+public abstract class RequestBody {
+  /**
+   * -1 stands for an unknown length; subclasses override this when the length is known.
+   */
+  public long contentLength() {
+    return -1L;
+  }
+
+  public abstract t_2 b();
+
+  public abstract void c(h7.g_2 sink);
+}

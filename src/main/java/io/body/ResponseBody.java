@@ -1,0 +1,127 @@
+package io.body;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public abstract class ResponseBody implements Closeable {
+  public BomAwareReader reader;
+
+  public abstract long a();
+
+  public abstract t_2 b();
+
+  @Override
+  public void close() {
+    // Closing the body closes the source returned by f().
+    w6.c_2.d(f());
+  }
+
+  public abstract h7.h_2 f();
+
+  /**
+   * Decodes the source as text. The charset is fixed on the first read, and later reads reuse
+   * delegate.
+   */
+  public static final class BomAwareReader extends Reader {
+    public boolean a;
+
+    public InputStreamReader b;
+
+    public final h7.h_2 c;
+
+    public final Charset d;
+
+    @Override
+    public final void close() throws IOException {
+      // Once a is set, every later read throws "Stream closed", even if the reader was never used.
+      this.a = true;
+      InputStreamReader delegate = this.b;
+      // If a read happened, delegate wraps the source and is closed instead; otherwise c is closed
+      // directly.
+      if (delegate != null) {
+        delegate.close();
+      } else {
+        this.c.close();
+      }
+    }
+
+    @Override
+    public final int read(char[] cbuf, int off, int len) throws IOException {
+      n6.c0_2.m(cbuf, "cbuf");
+      if (this.a) {
+        throw new IOException("Stream closed");
+      }
+      InputStreamReader delegate = this.b;
+      if (delegate == null) {
+        InputStream stream = this.c.Y();
+        h7.h_2 source = this.c;
+        Charset charset = this.d;
+        byte[] sharedBytes = w6.c_2.a;
+        n6.c0_2.m(source, "$this$readBomAsCharset");
+        n6.c0_2.m(charset, "default");
+        // A leading byte order mark selects the charset; without one the default is kept
+        int bom = source.o(w6.c_2.d);
+        // Here -1 keeps the default charset d, 0–4 choose a charset from the byte order mark, and
+        // any other value throws AssertionError.
+        switch (bom) {
+          case -1:
+            break;
+          case 0:
+            charset = StandardCharsets.UTF_8;
+            n6.c0_2.h(charset, "UTF_8");
+            break;
+          case 1:
+            charset = StandardCharsets.UTF_16BE;
+            n6.c0_2.h(charset, "UTF_16BE");
+            break;
+          case 2:
+            charset = StandardCharsets.UTF_16LE;
+            n6.c0_2.h(charset, "UTF_16LE");
+            break;
+          case 3: {
+            // The UTF-32 charsets are looked up by name only once and then kept in static fields.
+            m6.a_2 charsets = m6.a_2.a;
+            charset = m6.a_2.d;
+            if (charset == null) {
+              charset = Charset.forName("UTF-32BE");
+              n6.c0_2.k(charset, "forName(\"UTF-32BE\")");
+              m6.a_2.d = charset;
+            }
+            break;
+          }
+          case 4: {
+            m6.a_2 charsets = m6.a_2.a;
+            charset = m6.a_2.c;
+            if (charset == null) {
+              charset = Charset.forName("UTF-32LE");
+              n6.c0_2.k(charset, "forName(\"UTF-32LE\")");
+              m6.a_2.c = charset;
+            }
+            break;
+          }
+          default:
+            throw new AssertionError();
+        }
+        delegate = new InputStreamReader(stream, charset);
+        this.b = delegate;
+      }
+      return delegate.read(cbuf, off, len);
+    }
+
+    /**
+     * The charset given here is used only when the source has no byte order mark.
+     */
+    public BomAwareReader(h7.h_2 source, Charset charset) {
+      super();
+      n6.c0_2.m(source, "source");
+      n6.c0_2.m(charset, "charset");
+      this.c = source;
+      this.d = charset;
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package util.ordering;
+
+import java.util.Comparator;
+
+import n6.c0_2;
+
+/**
+ * Orders Comparable values ascending. Both arguments must be Comparable, or the casts throw
+ * ClassCastException.
+ */
+public final class NaturalOrderComparator implements Comparator {
+  public static final NaturalOrderComparator a = new NaturalOrderComparator();
+
+  @Override
+  public final int compare(Object o, Object o2) {
+    Comparable first = (Comparable) o;
+    Comparable second = (Comparable) o2;
+    c0_2.l(first, "a");
+    c0_2.l(second, "b");
+    return first.compareTo(second);
+  }
+
+  @Override
+  public final Comparator<Comparable<Object>> reversed() {
+    return (Comparator<Comparable<Object>>) (Comparator) ReverseOrderComparator.a;
+  }
+}
