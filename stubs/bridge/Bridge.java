@@ -26,6 +26,8 @@ public final class Bridge {
             {"androidx.compose.runtime.Composer", "b0.h_2"},
             {"androidx.compose.runtime.internal.ComposableLambda", "i0.b_2"},
             {"androidx.compose.runtime.DisposableEffectScope", "b0.f0_2"},
+            {"androidx.compose.runtime.MutableState", "b0.b1_2"},
+            {"androidx.compose.runtime.State", "b0.n2_2"},
             {"androidx.compose.ui.Modifier", "n0.h_2$a_2"},
             {"androidx.compose.ui.geometry.Offset", "r0.c_2"},
             {"androidx.compose.ui.layout.LayoutCoordinates", "g1.o_2"},
@@ -34,7 +36,10 @@ public final class Bridge {
             {"androidx.compose.foundation.lazy.LazyListScope", "t.j0_2"},
             {"androidx.compose.foundation.layout.RowScope", "s.i1_2"},
             {"androidx.compose.foundation.layout.PaddingValues", "s.b1_2"},
+            {"androidx.compose.foundation.interaction.MutableInteractionSource", "r.l_2"},
             {"androidx.compose.animation.AnimatedVisibilityScope", "n.e_2"},
+            {"androidx.compose.animation.core.TweenSpec", "o.b1_2"},
+            {"androidx.compose.animation.core.SpringSpec", "o.n0_2"},
             {"androidx.compose.foundation.text.KeyboardActionScope", "x.p0_2"},
             {"androidx.navigation.NavBackStackEntry", "h3.e_2"},
             {"androidx.navigation.NavGraphBuilder", "h3.s_2"},
@@ -140,6 +145,15 @@ public final class Bridge {
     public static MethodHandle method(Class<?> owner, String name, Class<?> returns, Class<?>... params) {
         try {
             return MethodHandles.lookup().findStatic(owner, name, MethodType.methodType(returns, params));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A constructor that Java source cannot call (synthetic, e.g. taking value classes or a default mask). */
+    public static MethodHandle ctor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.lookup().findConstructor(owner, MethodType.methodType(void.class, params));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -15,10 +15,9 @@ class a_2() : o_2 {
     return true
   }
 
-  // Hashing is not supported for the null icon.
+  // The null icon hashes to 0, so every a_2 has the same hash, as equals needs.
   override fun hashCode(): Int {
-    // This always throws, so a_2 cannot be a hash key.
-    throw NullPointerException()
+    return 0
   }
 
   override fun toString(): String {

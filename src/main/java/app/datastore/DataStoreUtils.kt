@@ -1,6 +1,8 @@
 package app.datastore
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
-class DataStoreUtils(private val context: Context) {
+class DataStoreUtils(val context: Context) {
 
     init {
         // 在初始化时获取 DataStore 的数据流
@@ -49,6 +51,10 @@ class DataStoreUtils(private val context: Context) {
             name = "datastore"
         )
 
-        val loginInfoKey = stringPreferencesKey("LOGIN_INFO")
+        val IS_LOGIN = stringPreferencesKey("LOGIN_INFO")
+
+        // JvmName: the private dataStore extension's getter already has the JVM name getDataStore
+        @JvmName("dataStoreOf")
+        fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
     }
 }

@@ -33,14 +33,14 @@ import s5.m_2;
 
 import app.ui.UiUtils;
 
-import viewmodel.TaskViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 public final class AppNavGraphKt {
     /**
      * Hosts the app's navigation graph. The one view model passed in is handed to every task
      * screen, so they all work on the same instance.
      */
-    public static final void AppNavHost(final TaskViewModel viewModel, h_2 composer, final int changed) {
+    public static final void AppNavHost(final WeViewModule viewModel, h_2 composer, final int changed) {
         c0_2.l(viewModel, "viewModel");
         h_2 currentComposer = composer.x(-1617159551);
         c5.c_2 systemUiController = c5.d_2.a(currentComposer);
@@ -83,14 +83,14 @@ public final class AppNavGraphKt {
 
     // Registers every destination of the navigation graph
     private static final class NavGraphSetup extends j_2 implements l_2 {
-        private final TaskViewModel viewModel;
+        private final WeViewModule viewModel;
         private final u_2 navController;
 
         /**
          * Holds the controller and view model so every destination built in Z shares the same two
          * instances.
          */
-        NavGraphSetup(u_2 navController, TaskViewModel viewModel) {
+        NavGraphSetup(u_2 navController, WeViewModule viewModel) {
             super(1);
             this.navController = navController;
             this.viewModel = viewModel;

@@ -16,15 +16,15 @@ import s5.m_2;
 
 import app.task.ChatPage;
 
-import viewmodel.TaskViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
- * Content registered under the "chart" route. It renders ChatPage.ChatScreen with the shared view
+ * Content registered under the "chart" route. It renders ChatPage.ChatPage with the shared view
  * model.
  */
 public final class ChartScreen extends j_2 implements q_2 {
     public final u_2 navController;
-    public final TaskViewModel viewModel;
+    public final WeViewModule viewModel;
 
     @Override
     public final Object T(Object entryArg, Object composerArg, Object changedArg) {
@@ -34,11 +34,11 @@ public final class ChartScreen extends j_2 implements q_2 {
         c0_2.l(entry, "it");
         a1_2 composerMarker = b0.q_2.a;
         // The entry's arguments are ignored, because this route takes none.
-        ChatPage.ChatScreen(navController, viewModel, composer, 72);
+        ChatPage.ChatPage(navController, viewModel, composer, 72);
         return m_2.a;
     }
 
-    public ChartScreen(u_2 navController, TaskViewModel viewModel) {
+    public ChartScreen(u_2 navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -16,14 +16,14 @@ import s5.m_2;
 
 import app.task.TaskPagerScreenKt;
 
-import viewmodel.TaskViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Content for the "home" route, which AppNavGraphKt passes to the host as the start destination.
  */
 public final class HomeScreen extends j_2 implements q_2 {
     public final u_2 navController;
-    public final TaskViewModel viewModel;
+    public final WeViewModule viewModel;
 
     @Override
     public final Object T(Object entryArg, Object composerArg, Object changedArg) {
@@ -37,7 +37,7 @@ public final class HomeScreen extends j_2 implements q_2 {
         return m_2.a;
     }
 
-    public HomeScreen(u_2 navController, TaskViewModel viewModel) {
+    public HomeScreen(u_2 navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

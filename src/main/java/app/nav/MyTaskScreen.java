@@ -16,7 +16,7 @@ import s5.m_2;
 
 import app.task.TaskListScreenKt;
 
-import viewmodel.TaskViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Content for the "myTask" route. It renders the task list with the same view model instance that
@@ -24,7 +24,7 @@ import viewmodel.TaskViewModel;
  */
 public final class MyTaskScreen extends j_2 implements q_2 {
     public final u_2 navController;
-    public final TaskViewModel viewModel;
+    public final WeViewModule viewModel;
 
     @Override
     public final Object T(Object entryArg, Object composerArg, Object changedArg) {
@@ -38,7 +38,7 @@ public final class MyTaskScreen extends j_2 implements q_2 {
         return m_2.a;
     }
 
-    public MyTaskScreen(u_2 navController, TaskViewModel viewModel) {
+    public MyTaskScreen(u_2 navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -18,7 +18,7 @@ import s5.m_2;
 
 import app.task.TaskDetailScreenKt;
 
-import viewmodel.TaskViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Content for "taskDetail/{taskId}". The placeholder name must match the "taskId" key read below,
@@ -26,7 +26,7 @@ import viewmodel.TaskViewModel;
  */
 public final class TaskDetailScreen extends j_2 implements q_2 {
     public final u_2 navController;
-    public final TaskViewModel viewModel;
+    public final WeViewModule viewModel;
 
     @Override
     public final Object T(Object entryArg, Object composerArg, Object changedArg) {
@@ -42,7 +42,7 @@ public final class TaskDetailScreen extends j_2 implements q_2 {
         return m_2.a;
     }
 
-    public TaskDetailScreen(u_2 navController, TaskViewModel viewModel) {
+    public TaskDetailScreen(u_2 navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

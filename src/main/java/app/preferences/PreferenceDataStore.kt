@@ -11,10 +11,8 @@ import androidx.datastore.preferences.core.Preferences
 class PreferenceDataStore(val delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate {
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
         return delegate.updateData {
-            // The transformed result is flagged through its AtomicBoolean before it is handed back
-            transform(it).also {
-                (it as MutablePreferences).b.set(true)
-            }
+            // The transformed result is handed back as a frozen copy
+            transform(it).toPreferences()
         }
     }
 }

@@ -10,8 +10,7 @@ import androidx.datastore.preferences.core.Preferences
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit) =
     (this as PreferenceDataStore).updateData {
         // The transform edits a copy of the current map, never the snapshot.
-        val ff = MutablePreferences(
-            it.asMap().toMutableMap(), false)
+        val ff = it.toMutablePreferences()
         transform.invoke(ff)
         ff
     }

@@ -1,7 +1,12 @@
 package app.startup;
 
-import d6.a_2;
+import bridge.Bridge;
+
 import d6.p_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import s5.m_2;
 
@@ -11,36 +16,55 @@ import y5.e_2;
 import y5.i_2;
 
 /* compiled from: SplashActivity.kt */
-@e_2(c = "com.norlaria.please.SplashActivityKt$countDownCoroutines$2", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
+@e_2(c = "com.norlaria.please.SplashActivityKt$countDownCoroutines$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class CountDownCoroutine extends i_2 implements p_2 {
-    public final a_2<m_2> $onFinish;
+    public final int $total;
+    public Object collector;
+    public int i;
+    public int label;
 
-    public CountDownCoroutine(a_2<m_2> onFinish, d_2<? super CountDownCoroutine> $completion) {
+    public CountDownCoroutine(int total, d_2<? super CountDownCoroutine> $completion) {
         super(2, (d_2) $completion);
-        this.$onFinish = onFinish;
+        this.$total = total;
     }
 
     @Override
     public final d_2<m_2> a(Object value, d_2<?> $completion) {
-        // Each run gets a fresh instance that carries only onFinish.
-        return (d_2<m_2>) (d_2) new CountDownCoroutine(this.$onFinish, (d_2) $completion);
+        CountDownCoroutine copy = new CountDownCoroutine(this.$total, (d_2) $completion);
+        copy.collector = value;
+        return (d_2<m_2>) (d_2) copy;
     }
 
     @Override
     public final Object U(Object collector, Object completion) {
-        // The collected value is not used.
         return ((CountDownCoroutine) a(collector, (d_2) completion)).j(m_2.a);
     }
 
-    // 倒计时结束时回调
+    // Emits total, total - 1, ..., 0, one a second (label 0 = start, 1 = emitted, 2 = second waited)
     @Override
     public final Object j(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         q.a_2.v(result);
-        a_2<m_2> onFinish = this.$onFinish;
-        // A null onFinish makes finishing a no-op.
-        if (onFinish != null) {
-            onFinish.B();
+        FlowCollector collector = (FlowCollector) Bridge.real(this.collector);
+        while (true) {
+            if (this.label == 0) {
+                this.i = this.$total;
+            } else if (this.label == 2) {
+                this.i--;
+            }
+            if (this.label != 1) {
+                if (this.i < 0) {
+                    return m_2.a;
+                }
+                this.label = 1;
+                if (collector.emit(Integer.valueOf(this.i), this) == suspended) {
+                    return suspended;
+                }
+            }
+            this.label = 2;
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
         }
-        return m_2.a;
     }
 }

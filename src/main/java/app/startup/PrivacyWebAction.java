@@ -13,7 +13,7 @@ import e6.j_2;
 
 import s5.m_2;
 
-import util.ClickDebounce;
+import common.CommonKt;
 
 public final class PrivacyWebAction extends j_2 implements a_2 {
     public final w0_2 $consentCooldownState;
@@ -23,7 +23,7 @@ public final class PrivacyWebAction extends j_2 implements a_2 {
     public final Object B() {
         long now = System.currentTimeMillis();
         // 两次点击间隔至少 800 毫秒
-        if (now - 800 >= ClickDebounce.getLastClickTime(this.$consentCooldownState)) {
+        if (now - 800 >= CommonKt.getLastClickTime(this.$consentCooldownState)) {
             Intent it = new Intent(this.this$0, WebViewActivity.class);
             // privacyUrl is passed as it is, with no null check here.
             it.putExtra("WEB_VIEW_URL", this.this$0.privacyUrl);
@@ -31,7 +31,7 @@ public final class PrivacyWebAction extends j_2 implements a_2 {
             this.this$0.startActivity(it);
             // The splash activity stays open, and the time is recorded only for clicks that opened
             // the page.
-            ClickDebounce.setLastClickTime(this.$consentCooldownState, now);
+            CommonKt.setLastClickTime(this.$consentCooldownState, now);
         }
         return m_2.a;
     }

@@ -15,7 +15,7 @@ import e6.j_2;
 
 import s5.m_2;
 
-import util.ClickDebounce;
+import common.CommonKt;
 
 public final class SplashLoginAction extends j_2 implements a_2 {
     public final w0_2 $consentCooldownState;
@@ -25,14 +25,14 @@ public final class SplashLoginAction extends j_2 implements a_2 {
     public final Object B() {
         long now = System.currentTimeMillis();
         // 两次点击间隔至少 800 毫秒
-        if (now - 800 >= ClickDebounce.getLastClickTime(this.$consentCooldownState)) {
+        if (now - 800 >= CommonKt.getLastClickTime(this.$consentCooldownState)) {
             // The flag is saved before the activity finishes.
             new DataStoreUtils(this.this$0).saveString("SHOW_PRIVACY", "1");
             this.this$0.agreed.setValue(Boolean.FALSE);
             this.this$0.startActivity(new Intent(this.this$0, LoginActivity.class));
             this.this$0.finish();
             // Only accepted clicks update the time, so ignored clicks do not extend the wait.
-            ClickDebounce.setLastClickTime(this.$consentCooldownState, now);
+            CommonKt.setLastClickTime(this.$consentCooldownState, now);
         }
         return m_2.a;
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import wxlogin.WxApiHolder;
+import app.wxlogin.WxApiHolder;
 
 /**
  * 收到广播时向微信注册应用。

@@ -28,7 +28,7 @@ public final class AboutScreenKt {
         n0.h_2 fillModifier = p1_2.f(modifierCompanion);
         composer.g(-483455358);
         s.d_2 arrangement = s.d_2.a;
-        s.d_2.j verticalArrangement = s.d_2.d;
+        s.d_2$j verticalArrangement = s.d_2.d;
         n0.b_2.a_2 horizontalAlignment = n0.a_2.a_3.i;
         g1.d0_2 measurePolicy = s.p_2.a(horizontalAlignment, composer);
         composer.g(-1323940314);
@@ -39,7 +39,7 @@ public final class AboutScreenKt {
         o2_2 viewConfigurationLocal = r0_2.o_3;
         h2_2 viewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
         Objects.requireNonNull(i1.f_2.M);
-        i1.v_2.a nodeFactory = i1.f_2.a_2.b_4;
+        i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
         d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(fillModifier);
         // If q() returns normally, `throw null` raises a NullPointerException. So nothing below
         // runs unless L() is a b0.d_2.
@@ -54,13 +54,13 @@ public final class AboutScreenKt {
             composer.t();
         }
         composer.I();
-        i1.f_2.a_2.c setMeasurePolicy = i1.f_2.a_2.e_4;
+        i1.f_2$a_2$c setMeasurePolicy = i1.f_2.a_2.e_4;
         androidx.activity.j_2.A(composer, measurePolicy, setMeasurePolicy);
-        i1.f_2.a_2.a setDensity = i1.f_2.a_2.d_4;
+        i1.f_2$a_2$a setDensity = i1.f_2.a_2.d_4;
         androidx.activity.j_2.A(composer, density, setDensity);
-        i1.f_2.a_2.b setLayoutDirection = i1.f_2.a_2.f;
+        i1.f_2$a_2$b setLayoutDirection = i1.f_2.a_2.f;
         androidx.activity.j_2.A(composer, layoutDirection, setLayoutDirection);
-        i1.f_2.a_2.e setViewConfiguration = i1.f_2.a_2.g;
+        i1.f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
         z1_2 updater = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((i0.b_2) (Object) materializer).T(updater, composer, 0);
         composer.g(2058660585);

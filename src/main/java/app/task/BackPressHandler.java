@@ -7,7 +7,7 @@ import b0.w0_2;
 import com.norlaria.please.LoginActivity;
 import com.norlaria.please.ui.VersionActivity;
 
-import f5.ClickTimeAccessors;
+import common.CommonKt;
 
 import app.datastore.ClearDataCoroutine;
 import app.datastore.DataStoreUtils;
@@ -31,7 +31,7 @@ public final class BackPressHandler extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore repeated clicks within 800 ms
-        if (currentTimeMillis - 800 >= ClickTimeAccessors.getLastClickTime(this.$lastBackPressTime$delegate)) {
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.$lastBackPressTime$delegate)) {
             this.$loggedInState.setValue(Boolean.FALSE);
             DataStoreUtils dataStoreUtils = new DataStoreUtils(this.$activity);
             // Clearing the stored data runs asynchronously and may still be running when
@@ -41,7 +41,7 @@ public final class BackPressHandler extends e6.j_2 implements d6.a_2 {
             this.$activity.finish();
             // finish() does not end this method, so the time is still stored; ignored presses
             // never update it.
-            ClickTimeAccessors.setLastClickTime(this.$lastBackPressTime$delegate, currentTimeMillis);
+            CommonKt.setLastClickTime(this.$lastBackPressTime$delegate, currentTimeMillis);
         }
         return s5.m_2.a;
     }

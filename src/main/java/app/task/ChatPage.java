@@ -30,7 +30,7 @@ import x4.AppColors;
 import z.e4_2;
 import z.u1_2;
 
-import app.viewmodel.coroutine.ChatViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Builds the chat screen as one column: top bar, message list, then a 60-high input row with a
@@ -47,7 +47,7 @@ public final class ChatPage {
      */
     public static final void ChatPage(
             final h3.u_2 navController,
-            final ChatViewModel viewModel,
+            final WeViewModule viewModel,
             b0.h_2 composer,
             final int i
     ) {
@@ -120,7 +120,7 @@ public final class ChatPage {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && barComposer.B()) {
                     barComposer.f();
                 } else {
-                    ChatViewModel model = viewModel;
+                    WeViewModule model = viewModel;
                     h3.u_2 controller = navController;
                     barComposer.g(733328855);
                     n0.h_2.a_2 companion = n0.h_2.a_2.a;
@@ -154,7 +154,7 @@ public final class ChatPage {
                     float iconSize = 30;
                     // The 30 by 30 back icon carries the click action that receives the nav
                     // controller.
-                    q.a_2.e(backIcon, p.r_2.d(p1_2.k(companion, iconSize, iconSize), new BackClickAction(controller)), null, null, null, null, null, null, 0,
+                    q.a_2.e(backIcon, p.r_2.d(p1_2.k(companion, iconSize, iconSize), new BackAction(controller)), null, null, null, null, null, null, 0,
                             null, null, null, barComposer, 0, 0, 4092);
                     Objects.requireNonNull(model);
                     e4_2.c("\u672a\u77e5", p1_2.g(companion), 0L, 0L, null, null, null, 0L, null, new z1.h_2(3), 0L, 0, false,
@@ -186,12 +186,12 @@ public final class ChatPage {
                 n6.c0_2.l(listScope, "$this$LazyColumn");
                 List messages = (List) messagesState.getValue();
                 n6.c0_2.i(messages);
-                ChatViewModel model = viewModel;
+                WeViewModule model = viewModel;
                 int size = messages.size();
                 // Lookup and item content share one messages snapshot with size, so every index
                 // they receive is below that size.
                 ChatListItemLookup itemLookup = new ChatListItemLookup(messages);
-                ChatListItemContent itemContent = new ChatListItemContent(messages, model);
+                MessageItem itemContent = new MessageItem(messages, model);
                 i0.b_2 composableItem = new i0.b_2(-632812321, true);
                 composableItem.f(itemContent);
                 listScope.a(size, null, itemLookup, (d6.r_2) composableItem);
@@ -271,8 +271,8 @@ public final class ChatPage {
         // Closes the group opened with 1157296644 before the text field is emitted.
         startComposer.G();
         d6.l_2 onValueChange = (d6.l_2) cachedOnValueChange;
-        ChatPageComposables composables = ChatPageComposables.INSTANCE;
-        u1_2.a(text, onValueChange, textFieldModifier, false, false, textStyle, (d6.p_2) ChatPageComposables.inputLabel, null, null, null, false, null, null, null, false, 0,
+        ComposableSingletons composables = ComposableSingletons.INSTANCE;
+        u1_2.a(text, onValueChange, textFieldModifier, false, false, textStyle, (d6.p_2) ComposableSingletons.civilityHintLambda, null, null, null, false, null, null, null, false, 0,
                 null, null, null, startComposer, 1572864, 24576, 507800);
 
         // 发送按钮：发送输入框中的文本
@@ -290,7 +290,7 @@ public final class ChatPage {
                 super(0);
             }
         }
-        z.r_2.a(new SendClick(), null, false, null, null, null, null, null, null, (d6.q_2) ChatPageComposables.sendButtonContent, startComposer, 805306368, 510);
+        z.r_2.a(new SendClick(), null, false, null, null, null, null, null, null, (d6.q_2) ComposableSingletons.sendButtonLambda, startComposer, 805306368, 510);
         // Closes the row's groups and node, then the column's, mirroring the openings from
         // g(-483455358) to g(-678309503).
         startComposer.G();

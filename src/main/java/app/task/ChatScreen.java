@@ -24,14 +24,14 @@ import s.y0_2;
 import z.e4_2;
 
 import app.viewmodel.coroutine.GetTaskListCoroutine;
-import app.viewmodel.coroutine.MainViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 public final class ChatScreen {
     /**
      * Launches a task-list load on every call, including each rerun registered through Recompose
      * below.
      */
-    public static final void Content(MainViewModel viewModel, h3.u_2 navController, b0.h_2 composer, int changed) {
+    public static final void Content(WeViewModule viewModel, h3.u_2 navController, b0.h_2 composer, int changed) {
         n6.c0_2.l(viewModel, "viewModel");
         n6.c0_2.l(navController, "navController");
         b0.h_2 startedComposer = composer.x(298184953);
@@ -80,8 +80,8 @@ public final class ChatScreen {
         startedComposer.g(2058660585);
         startedComposer.g(-1163856341);
         long topBarColor = x4.AppColors.topBarColor;
-        TaskScreenSingletons singletons = TaskScreenSingletons.INSTANCE;
-        i0.b_2 topBarTitle = TaskScreenSingletons.topBarTitle;
+        TaskHallSingletons singletons = TaskHallSingletons.INSTANCE;
+        i0.b_2 topBarTitle = TaskHallSingletons.taskHallLambda;
         z.j_2.c((d6.p_2) topBarTitle, null, null, null, topBarColor, 0L, 0.0F, startedComposer, 24582, 110);
         List value = (List) tasksState.getValue();
         // A null list and an empty list both fall through to the placeholder branch.
@@ -99,13 +99,13 @@ public final class ChatScreen {
                     n6.c0_2.i(tasks);
                     h3.u_2 controller = navController;
                     int size = tasks.size();
-                    TaskContentType contentType = new TaskContentType(tasks);
+                    TaskIndexLookup contentType = new TaskIndexLookup(tasks);
                     TaskItem2 taskItem = new TaskItem2(tasks, controller);
                     // true here versus false in ComposableSingletons; the key -632812321 must not
                     // change between passes.
                     i0.b_2 itemContent = new i0.b_2(-632812321, true);
                     itemContent.f(taskItem);
-                    // One item per task, with TaskContentType choosing the content type from the
+                    // One item per task, with TaskIndexLookup choosing the content type from the
                     // same list.
                     listScope.a(size, null, contentType, (d6.r_2) itemContent);
                     return s5.m_2.a;

@@ -16,11 +16,11 @@ public final class DebouncedBackAction extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignores back presses within 800 ms of the last handled one.
-        if (currentTimeMillis - 800 >= f5.ClickTimes.getLastClick(this.lastClickState)) {
+        if (currentTimeMillis - 800 >= common.CommonKt.getLastClickTime(this.lastClickState)) {
             this.navController.l();
             // The time is stored only after l() runs, so ignored presses don't extend the window.
             // With a last value of 1000, a press at 1799 is ignored and one at 1800 passes.
-            f5.ClickTimes.setLastClick(this.lastClickState, currentTimeMillis);
+            common.CommonKt.setLastClickTime(this.lastClickState, currentTimeMillis);
         }
         return s5.m_2.a;
     }

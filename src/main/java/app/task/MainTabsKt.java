@@ -3,6 +3,7 @@ package app.task;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
 
+import b0.h_2$a_2$a;
 import b0.x1_2;
 import b0.z1_2;
 
@@ -53,14 +54,14 @@ public final class MainTabsKt {
             int columnChanged = ((dirty >> 6) & 14) | 384;
             composer.g(-483455358);
             s.d_2 arrangement = s.d_2.a;
-            s.d_2.j verticalArrangement = s.d_2.d;
+            s.d_2$j verticalArrangement = s.d_2.d;
             g1.d0_2 measurePolicy = s.p_2.a(horizontalAlignment, composer);
             composer.g(-1323940314);
             c2.b_2 density = (c2.b_2) composer.K(r0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) composer.K(r0_2.k_3);
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
-            i1.v_2.a nodeFactory = i1.f_2.a_2.b_4;
+            i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
             d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(modifier);
             // For columnChanged 388: (388 << 3) & 112 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0,
             // so the result is 6. The materializer then gets (6 >> 3) & 112 = 0.
@@ -150,7 +151,7 @@ public final class MainTabsKt {
             c2.j_2 layoutDirection = (c2.j_2) composer.K(r0_2.k_3);
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
-            i1.v_2.a nodeFactory = i1.f_2.a_2.b_4;
+            i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
             d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(rowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -183,7 +184,7 @@ public final class MainTabsKt {
             // A source is created only when h() yields emptyMarker; otherwise the value read back
             // is reused.
             Object taskSourceSlot = composer.h();
-            b0.h_2.a_2.a emptyMarker = b0.h_2.a_2.b;
+            h_2$a_2$a emptyMarker = b0.h_2.a_2.b;
             if (taskSourceSlot == emptyMarker) {
                 taskSourceSlot = p.s_2.b(composer);
             }

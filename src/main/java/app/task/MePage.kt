@@ -43,7 +43,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import app.datastore.DataStoreUtils
 import app.theme.MainColor
-import app.viewmodel.MeViewModel
+import com.norlaria.please.viewModule.WeViewModule
 import com.blankj.utilcode.util.ToastUtils
 import com.norlaria.please.LoginActivity
 import com.norlaria.please.R
@@ -56,7 +56,7 @@ import com.skydoves.landscapist.glide.GlideImage
 import kotlinx.coroutines.launch
 
 @Composable
-fun MenuItem(viewModule: MeViewModel, title: String, nav: () -> Unit) {
+fun MenuItem(viewModule: WeViewModule, title: String, nav: () -> Unit) {
     // The whole row, divider included, is the click target.
     Column(modifier = Modifier.clickable { nav() }) {
         Row(
@@ -78,7 +78,7 @@ fun MenuItem(viewModule: MeViewModel, title: String, nav: () -> Unit) {
 }
 
 @Composable
-fun MeContent(viewModule: MeViewModel, navController: NavHostController) {
+fun MeContent(viewModule: WeViewModule, navController: NavHostController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val dataStore = DataStoreUtils(context)
@@ -113,7 +113,7 @@ fun MeContent(viewModule: MeViewModel, navController: NavHostController) {
             if(!loginType.isNullOrEmpty()){
                 context.startActivity(Intent(context, VersionActivity::class.java))
             }else{
-                ToastUtils.c("请先登录")
+                ToastUtils.showLong("请先登录")
                 context.startActivity(Intent(context, LoginActivity::class.java))
             }
         }
@@ -168,7 +168,7 @@ fun MeContent(viewModule: MeViewModel, navController: NavHostController) {
 }
 
 @Composable
-fun UserHeader(viewModule: MeViewModel, navController: NavHostController, context: Context) {
+fun UserHeader(viewModule: WeViewModule, navController: NavHostController, context: Context) {
     val dataStore = DataStoreUtils(context)
     // Expects USER_INFO to hold a user's JSON. The fields below are read with no null check.
     val userInfo = Gson().fromJson(dataStore.getString("USER_INFO"), UserInfoBean::class.java)

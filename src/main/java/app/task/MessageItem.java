@@ -20,7 +20,7 @@ import s.y0_2;
 
 import z.e4_2;
 
-import app.viewmodel.coroutine.MainViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Renders one chat row per index of $messages; super(4) matches the four arguments r0 takes: item
@@ -28,9 +28,9 @@ import app.viewmodel.coroutine.MainViewModel;
  */
 public final class MessageItem extends e6.j_2 implements d6.r_2 {
     public final List<V2TIMMessage> $messages;
-    public final MainViewModel viewModel;
+    public final WeViewModule viewModel;
 
-    public MessageItem(List<V2TIMMessage> list, MainViewModel mainViewModel) {
+    public MessageItem(List<V2TIMMessage> list, WeViewModule mainViewModel) {
         super(4);
         this.$messages = list;
         this.viewModel = mainViewModel;

@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.NodeUpdates;
-import layout.RowGroups;
 
 import s.g1_2;
 import s.p1_2;
@@ -66,7 +64,7 @@ public final class PublishTaskContent extends Lambda implements Function2 {
             androidx.activity.j_2.A(composer, measurePolicy, f_2.a_2.e_4);
             androidx.activity.j_2.A(composer, density, f_2.a_2.d_4);
             androidx.activity.j_2.A(composer, layoutDirection, f_2.a_2.f);
-            z1_2 updater = NodeUpdates.setViewConfiguration(composer, viewConfiguration, f_2.a_2.g, composer);
+            z1_2 updater = d.b_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
             Integer zero = 0;
             ((i0.b_2) (Object) materializer).invoke(updater, composer, zero);
             composer.g(2058660585);
@@ -76,7 +74,7 @@ public final class PublishTaskContent extends Lambda implements Function2 {
             Integer textFlags = 54;
             e4_2.c("发布任务", textModifier, 0L, 0L, null, null, null, 0L, null, new z1.h_2(3), 0L, 0, false, 0, null, null, composer, (int)textFlags, 0, 65020);
             composer = rowComposer;
-            RowGroups.end(composer);
+            d.c_2.a(composer);
          } else {
             // If L() isn't a b0.d_2, this branch always throws, so nothing is emitted.
             androidx.activity.j_2.q();

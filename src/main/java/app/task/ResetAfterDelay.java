@@ -2,7 +2,7 @@ package app.task;
 
 import b0.w0_2;
 
-import f5.LongStates;
+import common.CommonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,9 +25,9 @@ public final class ResetAfterDelay extends Lambda implements Function0 {
       // is ignored and one at 1800 acts.
       long now = System.currentTimeMillis();
       long tickTime = now;
-      if (now - (long)800 >= LongStates.get(this.$lastTickTime)) {
+      if (now - (long)800 >= CommonKt.getLastClickTime(this.$lastTickTime)) {
          this.$isVisible.setValue(false);
-         LongStates.set(this.$lastTickTime, tickTime);
+         CommonKt.setLastClickTime(this.$lastTickTime, tickTime);
       }
 
       return Unit.INSTANCE;

@@ -9,18 +9,18 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import java.util.Objects;
 
 import app.viewmodel.coroutine.HistoryMessageCallback;
-import app.viewmodel.coroutine.MainViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Handles the result of sending a chat message: on success it clears the input and reloads
  * history.
  */
 public final class SendMessageCallback implements V2TIMValueCallback {
-    public final MainViewModel $viewModel;
+    public final WeViewModule $viewModel;
     public final q0.i_2 $loadingState;
     public final w0_2<String> $mutableState;
 
-    public SendMessageCallback(MainViewModel mainViewModel, q0.i_2 focusState, w0_2<String> inputState) {
+    public SendMessageCallback(WeViewModule mainViewModel, q0.i_2 focusState, w0_2<String> inputState) {
         this.$viewModel = mainViewModel;
         this.$loadingState = focusState;
         this.$mutableState = inputState;
@@ -40,10 +40,10 @@ public final class SendMessageCallback implements V2TIMValueCallback {
         System.out.println((Object) log);
         // Clears the input before the history reload is requested.
         this.$mutableState.setValue("");
-        MainViewModel viewModel = this.$viewModel;
+        WeViewModule viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
         // reload the conversation after a successful send
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(null, 20, null, (V2TIMValueCallback) new HistoryMessageCallback(viewModel));
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList("demo_user", 20, null, (V2TIMValueCallback) new HistoryMessageCallback(viewModel));
         this.$loadingState.b(false);
     }
 }

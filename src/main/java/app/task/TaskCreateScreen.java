@@ -32,12 +32,12 @@ import s.p1_2;
 import s.y0_2;
 
 import theme.AppColors;
-import util.ClickHelper;
+import common.CommonKt;
 import app.viewmodel.coroutine.AddTaskCoroutine;
 import app.viewmodel.coroutine.GetTaskListCoroutine;
-import viewmodel.TaskViewModel;
-import app.ui.task.ComposeDialog;
-import app.ui.task.DeadlinePicker;
+import com.norlaria.please.viewModule.WeViewModule;
+import app.ui.task.ComposeDialogKt;
+import app.ui.task.DeadlinePickerKt;
 
 import z.e4_2;
 import z.u1_2;
@@ -48,7 +48,7 @@ import z.u1_2;
  * receives the finished request and a list reload.
  */
 public final class TaskCreateScreen {
-    public static final void CreateTaskScreen(TaskViewModel taskViewModel, h3.u_2 navController, b0.h_2 parentComposer,
+    public static final void CreateTaskScreen(WeViewModule taskViewModel, h3.u_2 navController, b0.h_2 parentComposer,
             int changed) {
         n6.c0_2.l(taskViewModel, "viewModule");
         n6.c0_2.l(navController, "navController");
@@ -118,8 +118,8 @@ public final class TaskCreateScreen {
         composer.g(2058660585);
         composer.g(-1163856341);
         long topBarColor = AppColors.background;
-        ComposableSingletons$TaskCreateScreenKt singletons = ComposableSingletons$TaskCreateScreenKt.INSTANCE;
-        z.j_2.c((d6.p_2) ComposableSingletons$TaskCreateScreenKt.publishTaskLambda, null, null, null, topBarColor, 0L,
+        PublishTaskSingletons singletons = PublishTaskSingletons.INSTANCE;
+        z.j_2.c((d6.p_2) PublishTaskSingletons.publishTaskLambda, null, null, null, topBarColor, 0L,
                 0.0F, composer, 24582, 110);
         String value = (String) nameState.getValue();
         composer.g(1157296644);
@@ -161,7 +161,7 @@ public final class TaskCreateScreen {
         composer.g(1812673778);
         composer.g(-492369756);
         Object composerCompanionD = composer.h();
-        // Click time starts at 0 and is read and written through ClickHelper for the 800 ms check
+        // Click time starts at 0 and is read and written through CommonKt for the 800 ms check
         // below.
         if (composerCompanionD == composerCompanion) {
             composerCompanionD = androidx.activity.j_2.s(0L);
@@ -176,10 +176,10 @@ public final class TaskCreateScreen {
             public final Object B() {
                 long currentTimeStamp = System.currentTimeMillis();
                 // ignore clicks that come within 800 ms of the last handled one
-                if (currentTimeStamp - 800 >= ClickHelper.getLastClickTime(typeClickTime)) {
+                if (currentTimeStamp - 800 >= CommonKt.getLastClickTime(typeClickTime)) {
                     w0_2 dialogState = showDialogState;
                     dialogState.setValue(!(Boolean) dialogState.getValue());
-                    ClickHelper.setLastClickTime(typeClickTime, currentTimeStamp);
+                    CommonKt.setLastClickTime(typeClickTime, currentTimeStamp);
                 }
                 return s5.m_2.a;
             }
@@ -399,7 +399,7 @@ public final class TaskCreateScreen {
             composer.z(deadlineListenerSlot);
         }
         composer.G();
-        DeadlinePicker.pickDeadline((d6.l_2) deadlineListenerSlot, composer, 0);
+        DeadlinePickerKt.pickDeadline((d6.l_2) deadlineListenerSlot, composer, 0);
         composer.G();
         composer.G();
         composer.H();
@@ -430,7 +430,7 @@ public final class TaskCreateScreen {
             public final Object B() {
                 long currentTimeStamp = System.currentTimeMillis();
                 // ignore clicks that come within 800 ms of the last handled one
-                if (currentTimeStamp - 800 >= ClickHelper.getLastClickTime(submitClickTime)) {
+                if (currentTimeStamp - 800 >= CommonKt.getLastClickTime(submitClickTime)) {
                     int length = ((String) nameValueState.getValue()).length();
                     int missing = 1;
                     if ((length == 0 ? 1 : 0) != 0) {
@@ -462,9 +462,8 @@ public final class TaskCreateScreen {
                             time = -1L;
                         }
                         String userId = taskViewModel.userId;
-                        ReqTaskBean reqTaskBean = new ReqTaskBean(nameValue, content, type, price, time, userId, null,
-                                64, null);
-                        TaskViewModel nexTaskModel = taskViewModel;
+                        ReqTaskBean reqTaskBean = new ReqTaskBean(nameValue, content, type, price, time, userId, "");
+                        WeViewModule nexTaskModel = taskViewModel;
                         Objects.requireNonNull(nexTaskModel);
                         ((d.e_2) null).q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
                         String result = "创建结果 " + s5.m_2.a;
@@ -479,13 +478,13 @@ public final class TaskCreateScreen {
                         deadlineValueState.setValue("");
                         extraState.setValue("");
                         // The list reload is launched as its own call after the add.
-                        TaskViewModel refreshModel = taskViewModel;
+                        WeViewModule refreshModel = taskViewModel;
                         ((d.e_2) null).q(r6.c_2.q(refreshModel), null, 0,
                                 new GetTaskListCoroutine(refreshModel, null), 3);
                     }
                     // Runs after every branch, so a submit that only showed a missing-field toast
                     // also starts a new 800 ms window.
-                    ClickHelper.setLastClickTime(submitClickTime, currentTimeStamp);
+                    CommonKt.setLastClickTime(submitClickTime, currentTimeStamp);
                 }
                 return s5.m_2.a;
             }
@@ -526,10 +525,10 @@ public final class TaskCreateScreen {
                         dialogComposer.g(1157296644);
                         boolean dismissChanged = dialogComposer.M(dismissState);
                         Object dismissSlot = dialogComposer.h();
-                        // DismissTypeDialog is rebuilt when the flag state changes or on the
+                        // DismissDialogAction is rebuilt when the flag state changes or on the
                         // sentinel, and is attached to the full-size backdrop built above.
                         if (dismissChanged || dismissSlot == b0.h_2.a_2.b) {
-                            dismissSlot = new DismissTypeDialog(dismissState);
+                            dismissSlot = new DismissDialogAction(dismissState);
                             dialogComposer.z(dismissSlot);
                         }
                         dialogComposer.G();
@@ -613,12 +612,12 @@ public final class TaskCreateScreen {
                                 0, 65020);
                         n0.h_2 listModifier = b0.h0_2.I(companion, 0.0F, titlePadding, 0.0F, 0.0F, 13);
                         dialogComposer.g(511388516);
-                        // Either state changing rebuilds the list content, since TaskTypeList is
+                        // Either state changing rebuilds the list content, since TaskCategoryListContent is
                         // built from both the selected type and the visibility flag.
                         boolean listChanged = dialogComposer.M(selectedType) | dialogComposer.M(visibleState);
                         Object listSlot = dialogComposer.h();
                         if (listChanged || listSlot == b0.h_2.a_2.b) {
-                            listSlot = new TaskTypeList(selectedType, visibleState);
+                            listSlot = new TaskCategoryListContent(selectedType, visibleState);
                             dialogComposer.z(listSlot);
                         }
                         dialogComposer.G();
@@ -643,7 +642,7 @@ public final class TaskCreateScreen {
                 }
             }
             // NoOpAction fills the action argument, so that path has no effect of its own.
-            ComposeDialog.InnerDialog(p1_2.f(modifierCompanion), true, false, false, NoOpAction.INSTANCE,
+            ComposeDialogKt.InnerDialog(p1_2.f(modifierCompanion), true, false, false, NoOpAction.INSTANCE,
                     (d6.p_2) b0.h0_2.w(composer, 1879434438, new TypeDialogContent()), composer, 221238, 12);
         }
         // When a scope comes back, it gets a lambda that calls this method again with the same
@@ -719,8 +718,8 @@ public final class TaskCreateScreen {
             }
         }
         i0.a_2 label = b0.h0_2.w(composer, -2066461638, new LabelContent());
-        ComposableSingletons$TaskCreateScreenKt singletons = ComposableSingletons$TaskCreateScreenKt.INSTANCE;
-        i0.b_2 placeholder = ComposableSingletons$TaskCreateScreenKt.enterPromptLambda;
+        PublishTaskSingletons singletons = PublishTaskSingletons.INSTANCE;
+        i0.b_2 placeholder = PublishTaskSingletons.enterPromptLambda;
         int keyboardTypeValue = keyboardType;
         // The text, onValueChange and singleLine go straight to u1_2.a; bits of dirty are shifted
         // into its flag arguments.

@@ -41,7 +41,7 @@ import z.l2_2;
 import z.m2_2;
 
 import app.viewmodel.coroutine.GetTaskByIdCoroutine;
-import app.viewmodel.coroutine.TaskViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 import app.viewmodel.coroutine.UpdateTaskByIdCoroutine;
 
 public final class TaskDetailScreenKt {
@@ -149,7 +149,7 @@ public final class TaskDetailScreenKt {
         }
     }
 
-    public static final void TaskDetailScreen(final h3.u_2 navController, final TaskViewModel viewModel, final String taskId, b0.h_2 composer, final int changed) {
+    public static final void TaskDetailScreen(final h3.u_2 navController, final WeViewModule viewModel, final String taskId, b0.h_2 composer, final int changed) {
         n6.c0_2.l(navController, "navController");
         n6.c0_2.l(viewModel, "viewModel");
         b0.h_2 screenComposer = composer.x(-345643924);
@@ -165,10 +165,10 @@ public final class TaskDetailScreenKt {
         } else {
             // A null or empty taskId shows a toast and calls navController.l(). The layout below
             // is still built, with taskState giving no rows until it holds a task.
-            ToastUtils.c("无此任务");
+            ToastUtils.showLong("无此任务");
             navController.l();
         }
-        n2_2 taskState = j0.d_2.g(viewModel.taskFlow, screenComposer);
+        n2_2 taskState = j0.d_2.g(viewModel.taskById, screenComposer);
         n0.h_2 baseModifier = n0.h_2.a_2.a;
         n0.h_2 screenModifier = p1_2.f(baseModifier);
         screenComposer.g(-483455358);
@@ -260,14 +260,14 @@ public final class TaskDetailScreenKt {
                     Object backClickSlot = barComposer.h();
                     h_2$a_2$a emptySlot = b0.h_2.a_2.b;
                     // The back-click holder starts at 0L and is built once per slot; the same
-                    // holder goes to every BackClickHandler.
+                    // holder goes to every DebouncedBackAction.
                     if (backClickSlot == emptySlot) {
                         backClickSlot = androidx.activity.j_2.s(0L);
                         barComposer.z(backClickSlot);
                     }
                     barComposer.G();
                     w0_2 lastBackClick = (w0_2) backClickSlot;
-                    BackClickHandler backClick = new BackClickHandler(lastBackClick, controller);
+                    DebouncedBackAction backClick = new DebouncedBackAction(lastBackClick, controller);
                     barComposer.G();
                     barComposer.g(-492369756);
                     Object arrowInteractionSlot = barComposer.h();
@@ -283,10 +283,10 @@ public final class TaskDetailScreenKt {
                     barComposer.g(1157296644);
                     boolean stateChanged = barComposer.M(collected);
                     Object toggleSlot = barComposer.h();
-                    // A new CollectToggleHandler is stored only when collected differs from the
+                    // A new ToggleStateAction is stored only when collected differs from the
                     // last run or the slot is empty; otherwise the cached one is reused.
                     if (stateChanged || toggleSlot == emptySlot) {
-                        toggleSlot = new CollectToggleHandler(collected);
+                        toggleSlot = new ToggleStateAction(collected);
                         barComposer.z(toggleSlot);
                     }
                     barComposer.G();
@@ -374,26 +374,26 @@ public final class TaskDetailScreenKt {
             public final Object B() {
                 long currentTimeMillis = System.currentTimeMillis();
                 // ignore clicks that come within 800 ms of the previous one
-                if (currentTimeMillis - 800 >= f5.g_2.d(lastClaimClick)) {
+                if (currentTimeMillis - 800 >= common.CommonKt.getLastClickTime(lastClaimClick)) {
                     ResTaskBean currentTask = (ResTaskBean) currentTaskState.getValue();
                     if (currentTask != null) {
                         // When n6.c0_2.g is true for the viewer's id and the publisher id, only a
                         // toast is shown and no update request is sent.
                         if (n6.c0_2.g(viewModel.userId, currentTask.getUserId())) {
-                            ToastUtils.c("自己无法领取自己的任务");
+                            ToastUtils.showLong("自己无法领取自己的任务");
                         } else {
                             // The update request carries the task's _id and the viewer's userId,
                             // wrapped in ReqTaskUpdateBean2.
                             ReqTaskUpdateBean taskUpdateBean = new ReqTaskUpdateBean(currentTask.get_id(),
                                     new ReqTaskUpdateBean2(viewModel.userId));
-                            TaskViewModel taskViewModel = viewModel;
+                            WeViewModule taskViewModel = viewModel;
                             Objects.requireNonNull(taskViewModel);
                             ((d.e_2) null).q(r6.c_2.q(taskViewModel), null, 0, new UpdateTaskByIdCoroutine(taskUpdateBean, null), 3);
                         }
                     }
                     // The timestamp is stored even when the task is null or is the user's own, so
                     // those clicks also block the next 800 ms.
-                    f5.g_2.e(lastClaimClick, currentTimeMillis);
+                    common.CommonKt.setLastClickTime(lastClaimClick, currentTimeMillis);
                 }
                 return s5.m_2.a;
             }
@@ -403,7 +403,7 @@ public final class TaskDetailScreenKt {
         n0.h_2 buttonModifier = b0.h0_2.F(p1_2.g(baseModifier), 50);
         ClaimTaskSingletons singletons = ClaimTaskSingletons.INSTANCE;
         // Every screen shares the same button content instance from ClaimTaskSingletons.
-        i0.b_2 buttonContent = ClaimTaskSingletons.claimButtonContent;
+        i0.b_2 buttonContent = ClaimTaskSingletons.claimTaskLambda;
         n6.c0_2.l(buttonContent, "content");
         screenComposer.g(-1776134358);
         screenComposer.g(-492369756);

@@ -56,9 +56,9 @@ public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
             composer.f();
             return s5.m_2.a;
         }
-        // The card gets padding 10 and a TaskClickAction built from the nav controller and this
+        // The card gets padding 10 and a TaskDetailAction built from the nav controller and this
         // task.
-        b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new TaskClickAction(this.$navController, resTaskBean)), 0L, 3, b0.h0_2.w(composer, 1410673968, new TaskCardContent(resTaskBean, itemScope)), composer, 1769472, 30);
+        b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new TaskDetailAction(this.$navController, resTaskBean)), 0L, 3, b0.h0_2.w(composer, 1410673968, new TaskItem(resTaskBean, itemScope)), composer, 1769472, 30);
         return s5.m_2.a;
     }
 }

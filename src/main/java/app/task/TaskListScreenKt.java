@@ -24,14 +24,14 @@ import s.y0_2;
 import app.ui.task.TitleBarKt;
 
 import app.viewmodel.coroutine.TaskListLaunchBlock;
-import app.viewmodel.coroutine.TaskListViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 public final class TaskListScreenKt {
   /**
    * Composable entry point. The Restart block at the end calls it again with the same arguments
    * and a new composer.
    */
-  public static final void TaskListScreen(h3.u_2 navController, TaskListViewModel viewModel, b0.h_2 outerComposer, int changed) {
+  public static final void TaskListScreen(h3.u_2 navController, WeViewModule viewModel, b0.h_2 outerComposer, int changed) {
     n6.c0_2.l(navController, "navController");
     n6.c0_2.l(viewModel, "viewModel");
 
@@ -44,7 +44,7 @@ public final class TaskListScreenKt {
     // again each time.
     d.e_2.q(coroutineScope, null, 0, block, 3);
 
-    n2_2 tasks = j0.d_2.g(viewModel.tasks, composer);
+    n2_2 tasks = j0.d_2.g(viewModel.taskListByUserId, composer);
 
     n0.h_2 companion = n0.h_2.a_2.a;
     n0.h_2 columnModifier = p1_2.f(companion);
@@ -93,7 +93,7 @@ public final class TaskListScreenKt {
     composer.g(2058660585);
     composer.g(-1163856341);
 
-    TitleBarKt.TitleBar(navController, "我的任务", composer, 56);
+    TitleBarKt.navTitleBar(navController, "我的任务", composer, 56);
 
     // Tasks present: lazy column of items; otherwise a centered indicator in a weighted box
     List it = (List) tasks.getValue();
@@ -113,8 +113,8 @@ public final class TaskListScreenKt {
           n6.c0_2.i(list);
           h3.u_2 controller = navController;
           int size = list.size();
-          TaskItemContentType contentType = new TaskItemContentType(list);
-          TaskItemContent itemContent = new TaskItemContent(list, controller);
+          TaskIndexLookup contentType = new TaskIndexLookup(list);
+          TaskListItems itemContent = new TaskListItems(list, controller);
           i0.b_2 composableLambda = new i0.b_2(-632812321, true);
           composableLambda.f(itemContent);
           // There is one item per element, and contentType and itemContent index into this same

@@ -12,14 +12,14 @@ import i1.v_2$a;
 import s.d_2$j;
 import s.y0_2;
 
-import app.viewmodel.coroutine.PagerViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 /**
  * Pager screen: the pager fills the space above the tab bar, and both read the selected page from
  * pagerViewModel.page.
  */
 public final class TaskPagerScreenKt {
-    public static final void TaskPagerScreen(h3.u_2 navController, PagerViewModel pagerViewModel, b0.h_2 composer, int changed) {
+    public static final void TaskPagerScreen(h3.u_2 navController, WeViewModule pagerViewModel, b0.h_2 composer, int changed) {
         b0.h_2 group = composer.x(1966983629);
         n0.h_2 baseModifier = n0.h_2.a_2.a;
         n0.h_2 rootModifier = b0.h0_2.M(baseModifier);
@@ -79,7 +79,7 @@ public final class TaskPagerScreenKt {
         // The page is read on every run, so the tab bar marks the page currently stored in the
         // view model.
         int intValue = ((Number) pagerViewModel.page.getValue()).intValue();
-        PageTabBarKt.PageTabBar(intValue, new PageChangeHandler(), group, 0);
+        MainTabsKt.MainTabs(intValue, new PageChangeHandler(), group, 0);
         group.G();
         group.G();
         group.H();
@@ -112,7 +112,7 @@ public final class TaskPagerScreenKt {
      * Pager over three pages: 0 is chat, 1 is task creation and 2 is the me page. Any other index
      * shows nothing.
      */
-    public static final void TaskPagerContent(PagerViewModel pagerViewModel, n0.h_2 modifier, h3.u_2 navController, b0.h_2 composer, int changed) {
+    public static final void TaskPagerContent(WeViewModule pagerViewModel, n0.h_2 modifier, h3.u_2 navController, b0.h_2 composer, int changed) {
         b0.h_2 group = composer.x(-1535557158);
         final class PageContent extends e6.j_2 implements d6.r_2 {
             @Override
@@ -148,7 +148,7 @@ public final class TaskPagerScreenKt {
                             break;
                         case 2:
                             pageComposer.g(-1619308936);
-                            MePage.MeContent(pagerViewModel, navController, pageComposer, 72);
+                            MePageKt.MeContent(pagerViewModel, navController, (androidx.compose.runtime.Composer) bridge.Bridge.real(pageComposer), 72);
                             pageComposer.G();
                             break;
                         // An index outside 0..2 leaves the page empty.

@@ -47,10 +47,10 @@ suspend fun getAccessTokenSuspend(activity: WXEntryActivity, code: String) {
                 activity.startActivity(Intent(activity, MainActivity::class.java))
                 activity.finish()
             } else {
-                ToastUtils.c("登录失败")
+                ToastUtils.showLong("登录失败")
             }
         } else {
-            ToastUtils.c("登录失败")
+            ToastUtils.showLong("登录失败")
         }
     } else {
         // A non-empty LOGIN_INFO is assumed to parse, since both branches below use param!!.
@@ -84,16 +84,16 @@ suspend fun getAccessTokenSuspend(activity: WXEntryActivity, code: String) {
                             Gson().toJson(param)
                         )
                         DataStoreUtils(activity).saveString("LOGIN_TYPE", "wx")
-                        ToastUtils.c("登录成功")
+                        ToastUtils.showLong("登录成功")
                         activity.startActivity(Intent(activity, MainActivity::class.java))
                         activity.finish()
                     } else {
-                        ToastUtils.c("登录失败")
+                        ToastUtils.showLong("登录失败")
                     }
                 } else {
                     // Clearing LOGIN_INFO makes the next call fall back to the code exchange.
                     DataStoreUtils(activity).saveString("LOGIN_INFO", "")
-                    ToastUtils.c("登录失败")
+                    ToastUtils.showLong("登录失败")
                 }
             } else {
                 // The token is still valid, so LOGIN_INFO stays as stored and only USER_INFO is
@@ -109,15 +109,15 @@ suspend fun getAccessTokenSuspend(activity: WXEntryActivity, code: String) {
                         Gson().toJson(userInfoResp.data?.get(0))
                     )
                     DataStoreUtils(activity).saveString("LOGIN_TYPE", "wx")
-                    ToastUtils.c("登录成功")
+                    ToastUtils.showLong("登录成功")
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
                 } else {
-                    ToastUtils.c("登录失败")
+                    ToastUtils.showLong("登录失败")
                 }
             }
         } else {
-            ToastUtils.c("登录失败")
+            ToastUtils.showLong("登录失败")
         }
     }
 }

@@ -118,8 +118,8 @@ public final class DeadlinePickerKt {
             final q_2 onTimeSet = (q_2) timeSetSlot;
             // The time dialog is built first because the date listener takes it as an argument.
             // Both dialogs are recreated on every pass that reaches this point.
-            TimePickerDialog timePickerDialog = new TimePickerDialog(context, new DeadlineTimeListener(onTimeSet), hour, minute, true);
-            final DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DeadlineDateListener(deadline, timePickerDialog), year, month, dayOfMonth);
+            TimePickerDialog timePickerDialog = new TimePickerDialog(context, new TimeSetListener(onTimeSet), hour, minute, true);
+            final DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateSetListener(deadline, timePickerDialog), year, month, dayOfMonth);
             n0.h_2 base = n0.h_2.a_2.a;
             n0.h_2 filled = p1_2.g(base);
             n0.h_2 padded = h0_2.G(filled, 18, 15);

@@ -2,7 +2,7 @@ package app.viewmodel.coroutine
 
 import com.norlaria.please.api.reqBean.ReqTaskBean
 import com.google.gson.Gson
-import network.ApiClient
+import app.network.ApiClient
 
 /**
  * 添加任务

@@ -4,7 +4,7 @@ import com.norlaria.please.api.reqBean.ReqIdBean
 import com.norlaria.please.api.respBean.ResTaskBean
 import com.norlaria.please.viewModule.WeViewModule
 import com.google.gson.Gson
-import network.ApiClient
+import app.network.ApiClient
 
 /**
  * 根据任务id获取任务信息

@@ -4,7 +4,7 @@ import com.norlaria.please.api.reqBean.ReqUserIdBean
 import com.norlaria.please.api.respBean.ResTaskBean
 import com.norlaria.please.viewModule.WeViewModule
 import com.google.gson.Gson
-import network.ApiClient
+import app.network.ApiClient
 
 /**
  * 根据登录用户获取用户相关任务列表
@@ -14,6 +14,6 @@ suspend fun getTaskListByUserId(
 ) {
     // The user name comes from the view model's login state, not a parameter; null data stores
     // null.
-    val res= ApiClient.service.getTaskListByUserId(jsonString = Gson().toJson(ReqUserIdBean(viewModel.loginUserName))).data as List<ResTaskBean>?
+    val res= ApiClient.service.getTaskListByUserId(jsonString = Gson().toJson(ReqUserIdBean(viewModel.userId))).data as List<ResTaskBean>?
     viewModel.taskListByUserId.value = res?.toMutableList()
 }

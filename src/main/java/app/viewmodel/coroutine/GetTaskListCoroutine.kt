@@ -2,7 +2,7 @@ package app.viewmodel.coroutine
 
 import com.norlaria.please.api.respBean.ResTaskBean
 import com.norlaria.please.viewModule.WeViewModule
-import network.ApiClient
+import app.network.ApiClient
 
 /**
  * 获取所有任务列表

@@ -3,7 +3,7 @@ package app.viewmodel.coroutine
 import com.norlaria.please.api.reqBean.LoginReqBean
 import com.norlaria.please.viewModule.WeViewModule
 import com.google.gson.Gson
-import network.ApiClient
+import app.network.ApiClient
 
 /**
  * 使用密码登陆协程通信

@@ -13,14 +13,14 @@ import s5.m_2;
 
 import app.nav.AppNavGraphKt;
 
-import app.viewmodel.coroutine.CoroutineViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 public final class ContentComposable extends j_2 implements p_2 {
-    public final d_2<CoroutineViewModel> $viewModel$delegate;
+    public final d_2<WeViewModule> $viewModel$delegate;
 
-    public ContentComposable(d_2<? extends CoroutineViewModel> viewModel) {
-        this.$viewModel$delegate = (d_2<CoroutineViewModel>) viewModel;
+    public ContentComposable(d_2<? extends WeViewModule> viewModel) {
         super(2);
+        this.$viewModel$delegate = (d_2<WeViewModule>) viewModel;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ContentComposable extends j_2 implements p_2 {
             composer.f();
         } else {
             a1_2 marker = q_2.a;
-            d_2<CoroutineViewModel> viewModel = this.$viewModel$delegate;
+            d_2<WeViewModule> viewModel = this.$viewModel$delegate;
             int stable = MainActivity.stable;
             // This is the first read of the view model, so it is created on the first composition
             // that reaches here.

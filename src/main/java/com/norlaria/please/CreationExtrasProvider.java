@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import e6.j_2;
 
 /**
- * Third provider for LoginActivity.viewModel. It returns activity.g() directly, without the named
+ * Third provider for LoginActivity.viewModel. It returns the creation extras directly, without the named
  * check the other two make.
  */
 public final class CreationExtrasProvider extends j_2 implements d6.a_2 {
@@ -18,6 +18,6 @@ public final class CreationExtrasProvider extends j_2 implements d6.a_2 {
 
     @Override
     public final Object B() {
-        return this.activity.g();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

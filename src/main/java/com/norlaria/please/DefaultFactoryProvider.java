@@ -1,14 +1,14 @@
 package com.norlaria.please;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import e6.j_2;
 
 import n6.c0_2;
 
 /**
- * Supplies the activity's default view model factory for LoginActivity.viewModel. super(0) matches
+ * Supplies the activity's default view model factory for its lazy view model. super(0) matches
  * B(), which takes no arguments.
  */
 public final class DefaultFactoryProvider extends j_2 implements d6.a_2 {
@@ -21,7 +21,7 @@ public final class DefaultFactoryProvider extends j_2 implements d6.a_2 {
 
     @Override
     public final Object B() {
-        d0_2.b_2 defaultViewModelProviderFactory = this.activity.f();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         c0_2.k(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

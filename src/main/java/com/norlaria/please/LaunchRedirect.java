@@ -11,9 +11,9 @@ public final class LaunchRedirect extends j_2 implements d6.a_2 {
     public final SplashActivity activity;
 
     public LaunchRedirect(String token, SplashActivity activity) {
+        super(0);
         this.token = token;
         this.activity = activity;
-        super(0);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.c0_2;
 
 import app.startup.PrivacyTexts;
 import app.startup.WxRegisterReceiver;
-import app.viewmodel.coroutine.LoginViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 import app.wxlogin.WxApiHolder;
 
 import b0.a1_2;
@@ -85,7 +85,7 @@ public final class LoginActivity extends BaseActivity {
      * The store, factory and creation extras for this view model all come from this activity
      * through the three provider classes. Its loginResult is observed in initView.
      */
-    public final c0_2 viewModel = new c0_2<>(z_2.a(LoginViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final c0_2 viewModel = new c0_2<>(z_2.a(WeViewModule.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     @Override
     public final void content(h_2 parent, final int changed) {
@@ -187,7 +187,7 @@ public final class LoginActivity extends BaseActivity {
         // The receiver is registered on this activity for the WeChat refresh broadcast named in
         // the filter.
         registerReceiver(new WxRegisterReceiver(), intentFilter);
-        ((LoginViewModel) viewModel.getValue()).loginResult.d(this, new ActivityObserver(this, 1));
+        ((WeViewModule) viewModel.getValue()).loginResult.observe(this, new ActivityObserver(this));
     }
 
     public final void loginForm(h_2 parent, final int changed) {
@@ -354,9 +354,9 @@ public final class LoginActivity extends BaseActivity {
         }
         composer.G();
         l_2 username_input = (l_2) obj6;
-        PrivacyTexts textsInstance = PrivacyTexts.instance;
+        PrivacyTexts textsInstance = PrivacyTexts.INSTANCE;
 
-        i0.b_2 usernameLabel = PrivacyTexts.userAgreement;
+        i0.b_2 usernameLabel = PrivacyTexts.userNameText;
         q0_2.a_2 keyboardActionsCompanion = q0_2.g;
 
         // Every edit goes through username_input. A rejected edit leaves the shown text as it was.
@@ -382,7 +382,7 @@ public final class LoginActivity extends BaseActivity {
 
         composer.G();
         l_2 passwordInputCallback = (l_2) obj7;
-        p_2 passwordInput = (p_2) PrivacyTexts.privacyPolicy;
+        p_2 passwordInput = (p_2) PrivacyTexts.passwordText;
 
         u1_2.a(password,
                 passwordInputCallback,

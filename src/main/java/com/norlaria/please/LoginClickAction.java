@@ -14,10 +14,10 @@ import n6.c0_2;
 
 import s5.m_2;
 
-import util.ClickExt;
+import common.CommonKt;
 
 import app.viewmodel.coroutine.LoginByPassWordCoroutine;
-import app.viewmodel.coroutine.LoginViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 public final class LoginClickAction extends j_2 implements d6.a_2 {
     public final w0_2 lastClickTime;
@@ -37,20 +37,20 @@ public final class LoginClickAction extends j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ClickExt.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.lastClickTime)) {
             if (((CharSequence) this.username.getValue()).length() == 0) {
-                ToastUtils.b("用户名不能为空");
+                ToastUtils.showShort("用户名不能为空");
             } else if (((String) this.username.getValue()).length() < 5) {
-                ToastUtils.b("用户名长度最少5位");
+                ToastUtils.showShort("用户名长度最少5位");
             } else if (((CharSequence) this.password.getValue()).length() == 0) {
-                ToastUtils.b("密码不能为空");
+                ToastUtils.showShort("密码不能为空");
             } else if (((String) this.password.getValue()).length() < 6) {
-                ToastUtils.b("密码长度最少6位");
+                ToastUtils.showShort("密码长度最少6位");
             } else {
                 // Loading is switched on before the coroutine starts; this class never switches it
                 // off.
                 this.activity.loading.setValue(Boolean.TRUE);
-                LoginViewModel viewModel = (LoginViewModel) this.activity.viewModel.getValue();
+                WeViewModule viewModel = (WeViewModule) this.activity.viewModel.getValue();
                 String userName = (String) this.username.getValue();
                 String userPassword = (String) this.password.getValue();
                 Objects.requireNonNull(viewModel);
@@ -61,7 +61,7 @@ public final class LoginClickAction extends j_2 implements d6.a_2 {
             // The time is stored even when validation fails, so a rejected tap also starts the
             // window. For example, after a tap at 10000 ms the next accepted tap is at 10800 or
             // later.
-            ClickExt.setLastClickTime(this.lastClickTime, currentTimeMillis);
+            CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return m_2.a;
     }

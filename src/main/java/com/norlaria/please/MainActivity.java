@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.j_2;
 import androidx.lifecycle.c0_2;
 
-import app.viewmodel.coroutine.CoroutineViewModel;
+import com.norlaria.please.viewModule.WeViewModule;
 
 import b0.b1_2;
 
@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         DefaultFactoryProvider factoryProducer = new DefaultFactoryProvider(this);
         // Nothing is created here; the view model is built on the first getValue() call, which
         // happens in ContentComposable.
-        c0_2 viewModel = new c0_2<>(z_2.a(CoroutineViewModel.class),
+        c0_2 viewModel = new c0_2<>(z_2.a(WeViewModule.class),
                 new ViewModelStoreProvider(this),
                 factoryProducer,
                 new SavedStateProvider(this));

@@ -10,7 +10,7 @@ import e6.j_2;
 
 import s5.m_2;
 
-import util.ClickExt;
+import common.CommonKt;
 
 public final class PrivacyAgreementAction extends j_2 implements d6.a_2 {
     public final w0_2 lastClickTime;
@@ -26,12 +26,12 @@ public final class PrivacyAgreementAction extends j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ClickExt.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.lastClickTime)) {
             Intent intent = new Intent(this.activity, WebViewActivity.class);
             intent.putExtra("WEB_VIEW_URL", this.activity.privacyUrl);
             intent.putExtra("WEB_VIEW_TITLE", "用户隐私协议");
             activity.startActivity(intent);
-            ClickExt.setLastClickTime(this.lastClickTime, currentTimeMillis);
+            CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return m_2.a;
     }

@@ -12,12 +12,12 @@ public final class SavedStateProvider extends j_2 implements d6.a_2 {
     public final ComponentActivity $this_viewModels;
 
     public SavedStateProvider(ComponentActivity activity) {
-        this.$this_viewModels = activity;
         super(0);
+        this.$this_viewModels = activity;
     }
 
     @Override
     public final Object B() {
-        return this.$this_viewModels.g();
+        return this.$this_viewModels.getDefaultViewModelCreationExtras();
     }
 }

@@ -7,13 +7,14 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.j_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.datastore.DataStoreUtils;
-import app.startup.AgreeClickAction;
+import app.startup.SplashLoginAction;
 import app.startup.ConsentTexts;
 import app.startup.CountDownCoroutine;
-import app.startup.CountDownFinishCoroutine;
+import app.startup.CountDownErrorCoroutine;
 import app.startup.CountDownStartCoroutine;
 import app.startup.CountDownTickCoroutine;
 import app.startup.PrivacyWebAction;
@@ -93,29 +94,7 @@ public final class SplashActivity extends ComponentActivity {
                     contentComposer.f();
                 } else if ((Boolean) SplashActivity.this.agreed.getValue()) {
                     SplashActivity activity = SplashActivity.this;
-                    androidx.lifecycle.h_2 lifecycle = activity.d_4;
-                    LifecycleCoroutineScopeImpl scope;
-                    // Gets the lifecycle's cached scope or creates one. compareAndSet lets only
-                    // one scope be stored, and a thread that loses the race loops and uses the
-                    // stored scope.
-                    while (true) {
-                        scope = (LifecycleCoroutineScopeImpl) lifecycle.a_5.get();
-                        if (scope != null) {
-                            break;
-                        }
-                        n6.q_2 supervisorJob = l_2.b();
-                        j0_2 dispatchers = j0_2.a;
-                        f1_2 mainDispatcher = s6.m_2.a;
-                        f1_2 immediateDispatcher = mainDispatcher.b0();
-                        w5.f_2 context = w5.f_2.a_2.a_3.c((c1_2) supervisorJob, immediateDispatcher);
-                        scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-                        if (lifecycle.a_5.compareAndSet(null, scope)) {
-                            // Only the stored scope is started against the lifecycle. A scope that
-                            // lost the race is dropped without starting.
-                            d.e_2.q(scope, mainDispatcher.b0(), 0, new androidx.lifecycle.j_2(scope, null), 2);
-                            break;
-                        }
-                    }
+                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                     // The tick and start stages do nothing. Only the finish stage acts, and it
                     // leaves the splash screen.
                     NoOpIntAction onTick = NoOpIntAction.INSTANCE;
@@ -132,7 +111,7 @@ public final class SplashActivity extends ComponentActivity {
                     q6.e_2 mainFlow = e6.e_2.u(countDownFlow, s6.m_2.a);
                     CountDownStartCoroutine startAction = new CountDownStartCoroutine(onStart, null);
                     n_2 startedFlow = new n_2(startAction, mainFlow);
-                    CountDownFinishCoroutine finishAction = new CountDownFinishCoroutine(onFinish, null);
+                    CountDownErrorCoroutine finishAction = new CountDownErrorCoroutine(onFinish, null);
                     q6.m_2 completedFlow = new q6.m_2(startedFlow, finishAction);
                     CountDownTickCoroutine tickAction = new CountDownTickCoroutine(onTick, null);
                     f0_2 tickingFlow = new f0_2(completedFlow, tickAction);
@@ -140,7 +119,7 @@ public final class SplashActivity extends ComponentActivity {
                     activity.scopeJob = d.e_2.q(scope, null, 0, new q6.i_2(tickingFlow, null), 3);
                 } else {
                     // No stored consent yet: show the dialog. Agreeing is handled by
-                    // AgreeClickAction.
+                    // SplashLoginAction.
                     SplashActivity.this.showContent(contentComposer, 8);
                 }
                 return m_2.a;
@@ -196,7 +175,7 @@ public final class SplashActivity extends ComponentActivity {
                     buttonComposer.G();
                     w0_2 clickTime = (w0_2) remembered;
                     // The action receives the remembered time state and the activity.
-                    AgreeClickAction onClick = new AgreeClickAction(clickTime, activity);
+                    SplashLoginAction onClick = new SplashLoginAction(clickTime, activity);
                     buttonComposer.G();
                     ConsentTexts consentTexts = ConsentTexts.INSTANCE;
                     r_2.b(onClick, null, ConsentTexts.agreeButtonText, buttonComposer, 510);
@@ -323,7 +302,7 @@ public final class SplashActivity extends ComponentActivity {
                 super(2);
             }
         }
-        g_2.a(dismissAction, (p_2) confirmButton, null, null, (p_2) ConsentTexts.userTerms,
+        g_2.a(dismissAction, (p_2) confirmButton, null, null, (p_2) ConsentTexts.userTermsText,
                 (p_2) h0_2.w(restartComposer, 1357460902, new DialogText()), null, backgroundColor, contentColor,
                 null, restartComposer, 12807216, 580);
 

@@ -1,14 +1,14 @@
 package com.norlaria.please;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import e6.j_2;
 
 import n6.c0_2;
 
 /**
- * Supplies this activity's view model store for LoginActivity.viewModel. super(0) matches the
+ * Supplies this activity's view model store for its lazy view model. super(0) matches the
  * argument-free B().
  */
 public final class ViewModelStoreProvider extends j_2 implements d6.a_2 {
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends j_2 implements d6.a_2 {
 
     @Override
     public final Object B() {
-        e0_2 viewModelStore = this.activity.j();
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
         c0_2.k(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

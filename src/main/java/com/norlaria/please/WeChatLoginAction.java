@@ -14,7 +14,7 @@ import java.security.SecureRandom;
 
 import s5.m_2;
 
-import util.ClickExt;
+import common.CommonKt;
 
 public final class WeChatLoginAction extends j_2 implements d6.a_2 {
     public final w0_2 lastClickTime;
@@ -30,17 +30,17 @@ public final class WeChatLoginAction extends j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore taps within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ClickExt.getLastClickTime(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.lastClickTime)) {
             // The agreement is checked before the install check, so without the tick only the
             // agreement toast shows.
             if (!((Boolean) this.activity.agreed.getValue()).booleanValue()) {
-                ToastUtils.b("请先阅读并同意勾选用户隐私协议");
+                ToastUtils.showShort("请先阅读并同意勾选用户隐私协议");
             } else {
                 IWXAPI api = WxApiHolder.api;
                 // With a null api, both the install check and sendReq are skipped, and the tap
                 // does nothing visible.
                 if (api != null && !api.isWXAppInstalled()) {
-                    ToastUtils.c("您还未安装微信客户端！");
+                    ToastUtils.showLong("您还未安装微信客户端！");
                 } else {
                     SendAuth.Req req = new SendAuth.Req();
                     req.scope = "snsapi_userinfo";
@@ -53,7 +53,7 @@ public final class WeChatLoginAction extends j_2 implements d6.a_2 {
                 }
             }
             // Stored after every outcome, including the two toast branches.
-            ClickExt.setLastClickTime(this.lastClickTime, currentTimeMillis);
+            CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return m_2.a;
     }

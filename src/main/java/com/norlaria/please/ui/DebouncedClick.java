@@ -4,7 +4,7 @@ import b0.w0_2;
 
 import e6.j_2;
 
-import f5.g_2;
+import common.CommonKt;
 
 import s5.m_2;
 
@@ -24,10 +24,10 @@ public final class DebouncedClick extends j_2 implements d6.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Example: after an accepted click at t=1000, a tap at t=1799 fails (999 < 1000) and one
         // at t=1800 passes.
-        if (currentTimeMillis - 800 >= g_2.d(this.clickTime)) {
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.clickTime)) {
             this.visible.setValue(Boolean.TRUE);
             // Only accepted clicks store the time, so rejected taps do not extend the wait.
-            g_2.e(this.clickTime, currentTimeMillis);
+            CommonKt.setLastClickTime(this.clickTime, currentTimeMillis);
         }
         return m_2.a;
     }

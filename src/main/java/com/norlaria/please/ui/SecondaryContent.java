@@ -10,7 +10,7 @@ import e6.j_2;
 import s5.m_2;
 
 import app.task.CancelAccountSingletons;
-import app.task.DismissDialogClick;
+import app.task.ResetAfterDelay;
 
 import z.r_2;
 
@@ -44,9 +44,9 @@ public final class SecondaryContent extends j_2 implements p_2 {
             }
             composer.G();
             w0_2 lastClick = (w0_2) remembered;
-            DismissDialogClick onClick = new DismissDialogClick(lastClick, dialogState);
+            ResetAfterDelay onClick = new ResetAfterDelay(lastClick, dialogState);
             composer.G();
-            r_2.b(onClick, null, CancelAccountSingletons.dismissLabel, composer, 510);
+            r_2.b(onClick, null, CancelAccountSingletons.cancelButtonLambda, composer, 510);
         }
         return m_2.a;
     }

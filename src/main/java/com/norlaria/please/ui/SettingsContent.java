@@ -10,13 +10,13 @@ import e6.j_2;
 import s5.m_2;
 
 import app.task.CancelAccountSingletons;
-import app.task.ConfirmCancelClick;
+import app.task.BackPressHandler;
 
 import z.r_2;
 
 /**
  * Confirm-button content for the cancel-account dialog; it hands the dialog flag and the activity
- * to ConfirmCancelClick.
+ * to BackPressHandler.
  */
 public final class SettingsContent extends j_2 implements p_2 {
 
@@ -45,9 +45,9 @@ public final class SettingsContent extends j_2 implements p_2 {
             }
             composer.G();
             w0_2 lastClick = (w0_2) remembered;
-            ConfirmCancelClick onClick = new ConfirmCancelClick(lastClick, dialogState, versionActivity);
+            BackPressHandler onClick = new BackPressHandler(lastClick, dialogState, versionActivity);
             composer.G();
-            r_2.b(onClick, null, CancelAccountSingletons.confirmLabel, composer, 510);
+            r_2.b(onClick, null, CancelAccountSingletons.confirmButtonLambda, composer, 510);
         }
         return m_2.a;
     }

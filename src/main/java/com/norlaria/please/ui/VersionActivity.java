@@ -31,7 +31,7 @@ import s.p_2;
 
 import s0.v_2;
 
-import s4.BaseActivity;
+import base.BaseActivity;
 
 import s5.m_2;
 
@@ -48,7 +48,7 @@ import z.g_2;
 
 public final class VersionActivity extends BaseActivity {
     @Override
-    public final void RenderScreen(h_2 composer, final int changed) {
+    public final void content(h_2 composer, final int changed) {
         int dirty = changed;
         h_2 current = composer.x(1169833045);
         // When the 0xe bits of changed are all zero, they are filled from current.M(this): 4 if it
@@ -171,7 +171,7 @@ public final class VersionActivity extends BaseActivity {
                 d6.a_2 onDismiss = (d6.a_2) dismissCallback;
                 i0.a_2 confirmButton = h0_2.w(current, 1117177762, new SettingsContent(dialogVisible, this));
                 i0.a_2 dismissButton = h0_2.w(current, -1248857308, new SecondaryContent(dialogVisible));
-                g_2.a(onDismiss, (d6.p_2) confirmButton, null, (d6.p_2) dismissButton, (d6.p_2) CancelAccountSingletons.dialogTitle, (d6.p_2) CancelAccountSingletons.dialogText, null, backgroundColor, textColor, null, current, 12807216, 580);
+                g_2.a(onDismiss, (d6.p_2) confirmButton, null, (d6.p_2) dismissButton, (d6.p_2) CancelAccountSingletons.cancelQuestionLambda, (d6.p_2) CancelAccountSingletons.cancelWarningLambda, null, backgroundColor, textColor, null, current, 12807216, 580);
             }
         }
         x1_2 scope = current.N();
@@ -183,7 +183,7 @@ public final class VersionActivity extends BaseActivity {
                     ((Number) changedArg).intValue();
                     // The changed argument is not used; each re-run passes the original changed
                     // with bit 1 set.
-                    VersionActivity.this.RenderScreen(restarted, changed | 1);
+                    VersionActivity.this.content(restarted, changed | 1);
                     return m_2.a;
                 }
 
@@ -197,18 +197,18 @@ public final class VersionActivity extends BaseActivity {
     }
 
     @Override
-    public final void setComposeContent() {
+    public final void initView() {
         final class ContentLambda extends e6.j_2 implements d6.p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 contentComposer = (h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                // Same skip test as RenderScreen: body runs unless the bits equal 2 and
+                // Same skip test as content: body runs unless the bits equal 2 and
                 // contentComposer.B() holds.
                 if (((intValue & 11) ^ 2) == 0 && contentComposer.B()) {
                     contentComposer.f();
                 } else {
-                    VersionActivity.this.ScreenContent(null, 0L, 0L, false, contentComposer, 0, 15);
+                    VersionActivity.this.screenContent(null, 0L, 0L, false, contentComposer, 0, 15);
                 }
                 return m_2.a;
             }

@@ -10,15 +10,15 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import coroutine.launchSuspend
-import app.wxlogin.GetAccessTokenSuspend
-import wxlogin.WXApiHolder
+import app.wxlogin.WxApiHolder
+import app.wxlogin.getAccessTokenSuspend
 
 class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If api is still null, no callback runs and this activity is never finished.
-        WXApiHolder.api?.handleIntent(intent, this)
+        WxApiHolder.api?.handleIntent(intent, this)
     }
 
     /**
@@ -37,19 +37,19 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                     Log.e("TAG_WECHAT_CODE", "code received")
                     // This is the only branch without finish(); the activity stays open while the
                     // token exchange, which receives it, runs.
-                    launchSuspend(GetAccessTokenSuspend(this, r.code))
+                    launchSuspend { getAccessTokenSuspend(this, r.code) }
                 }
                 -4 -> {
                     Log.e("ERROR", "用户取消微信授权登录")
-                    ToastUtils.b("用户取消微信授权登录 ${r.errCode}")
+                    ToastUtils.showShort("用户取消微信授权登录 ${r.errCode}")
                     finish()
                 }
                 -2 -> {
-                    ToastUtils.b("用户拒绝微信授权登录 ${r.errCode}")
+                    ToastUtils.showShort("用户拒绝微信授权登录 ${r.errCode}")
                     finish()
                 }
                 else -> {
-                    ToastUtils.b("微信授权登录失败 ${r.errCode}")
+                    ToastUtils.showShort("微信授权登录失败 ${r.errCode}")
                     finish()
                 }
             }

@@ -1,26 +1,26 @@
 package com.norlaria.please.api.respBean;
 
 /**
- * Every field except coin is final and set where it is declared, and coin has no setter, so the
- * getters always return these starting values.
+ * Gson fills the fields from the user-info JSON; the values set where they are declared are the
+ * defaults for fields the JSON leaves out.
  */
 public final class UserInfoBean {
-    private final String openId = "";
-    private final String unionId = "";
-    private final String refresh_token = "";
+    private String openId = "";
+    private String unionId = "";
+    private String refresh_token = "";
 
-    private final String city = "";
-    private final String country = "";
-    private final String headImgUrl = "";
-    private final String nickName = "";
-    private final String province = "";
-    private final String sex = "";
+    private String city = "";
+    private String country = "";
+    private String headImgUrl = "";
+    private String nickName = "";
+    private String province = "";
+    private String sex = "";
     private int coin = 0;
 
     /**
      * Unlike the other strings, userName starts non-empty.
      */
-    private final String userName = "6755";
+    private String userName = "6755";
 
     public final String getCity() {
         return city;

@@ -1,0 +1,49 @@
+package app.viewmodel.coroutine;
+
+import com.norlaria.please.viewModule.WeViewModule;
+
+import d6.p_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import s5.m_2;
+
+import w5.d_2;
+
+import y5.e_2;
+import y5.i_2;
+
+/* compiled from: GetTaskListByUserIdCoroutine.kt */
+@e_2(c = "app.viewmodel.coroutine.TaskListLaunchBlock", f = "GetTaskListByUserIdCoroutine.kt", l = {17}, m = "invokeSuspend")
+public final class TaskListLaunchBlock extends i_2 implements p_2 {
+    public final WeViewModule $viewModel;
+    public int label;
+
+    public TaskListLaunchBlock(WeViewModule viewModel, d_2<? super TaskListLaunchBlock> $completion) {
+        super(2, (d_2) $completion);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final d_2<m_2> a(Object value, d_2<?> $completion) {
+        return (d_2<m_2>) (d_2) new TaskListLaunchBlock(this.$viewModel, (d_2) $completion);
+    }
+
+    @Override
+    public final Object U(Object scope, Object completion) {
+        return ((TaskListLaunchBlock) a(scope, (d_2) completion)).j(m_2.a);
+    }
+
+    // Runs getTaskListByUserId() of GetTaskListByUserIdCoroutine.kt; it suspends while the server answers
+    @Override
+    public final Object j(Object result) {
+        q.a_2.v(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (GetTaskListByUserIdCoroutineKt.getTaskListByUserId(this.$viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return m_2.a;
+    }
+}

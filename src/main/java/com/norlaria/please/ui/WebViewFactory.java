@@ -1,0 +1,43 @@
+package com.norlaria.please.ui;
+
+import android.content.Context;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import b0.w0_2;
+
+/**
+ * Builds the page's WebView for AndroidView: JavaScript on, links kept in it by WebViewPageClient,
+ * the activity's url loaded; the loading flag is cleared once the page reaches 100%.
+ */
+public final class WebViewFactory extends e6.j_2 implements d6.l_2 {
+    public final WebViewActivity this$0;
+    public final w0_2<Boolean> $loading;
+
+    public WebViewFactory(WebViewActivity activity, w0_2<Boolean> loading) {
+        super(1);
+        this.this$0 = activity;
+        this.$loading = loading;
+    }
+
+    @Override
+    public final Object Z(Object context) {
+        WebView webView = new WebView((Context) context);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewPageClient(webView));
+        final w0_2<Boolean> loading = this.$loading;
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                if (newProgress == 100) {
+                    loading.setValue(Boolean.FALSE);
+                }
+            }
+        });
+        String url = this.this$0.url;
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+        return webView;
+    }
+}

@@ -1,0 +1,12 @@
+package x4;
+
+/** Colours of the task and chat screens (white bars, dark text, theme-coloured buttons and bubbles). */
+public final class AppColors {
+    public static final long topBarBackground = 0xFFFFFFFFL << 32;
+    public static final long topBarColor = 0xFFFFFFFFL << 32;
+    public static final long themeColor = ColorKt.ThemeColor;
+    public static final long buttonText = ColorKt.ThemeColor;
+    public static final long labelText = 0xFF666666L << 32;
+    public static final long valueText = ColorKt.TextColor;
+    public static final long warningText = 0xFFD32F2FL << 32;
+}

@@ -1,0 +1,6 @@
+package x4;
+
+/** The task card's background colour (Card's backgroundColor slot). */
+public final class AppShapes {
+    public static final long card = 0xFFFFFFFFL << 32;
+}

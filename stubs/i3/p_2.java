@@ -1,0 +1,17 @@
+// Stands for navigation-compose NavControllerSaver's save lambda (minified): { controller.saveState() }.
+package i3;
+
+import androidx.navigation.NavController;
+
+public final class p_2 extends e6.j_2 implements d6.p_2 {
+    public static final p_2 b = new p_2();
+
+    private p_2() {
+        super(2);
+    }
+
+    @Override
+    public Object U(Object saverScope, Object controller) {
+        return ((NavController) bridge.Bridge.real(controller)).saveState();
+    }
+}

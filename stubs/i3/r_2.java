@@ -1,0 +1,32 @@
+// Stands for rememberNavController's init lambda (minified): createNavController(context) as navigation-compose 2.9 does it.
+package i3;
+
+import android.content.Context;
+
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class r_2 extends e6.j_2 implements d6.a_2 {
+    private final Context context;
+
+    public r_2(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object B() {
+        return create(context);
+    }
+
+    static h3.u_2 create(Context context) {
+        h3.u_2 controller = new h3.u_2(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
+    }
+}
