@@ -1,0 +1,35 @@
+package com.norlaria.please
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.datastore.DataStoreUtils
+import app.network.ApiClient
+import com.google.gson.Gson
+import com.norlaria.please.api.reqBean.LoginReqBean
+import kotlinx.coroutines.runBlocking
+
+/** Test support: the API stand-in server on this machine, and the stored state a job starts from. */
+object TestApp {
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** Starts the stand-in server once for the whole test run and points the app at it. */
+    fun server() {
+        if (System.getProperty(ApiClient.BASE_URL_PROPERTY) == null) {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${apiserver.ApiServer.start(0)}/")
+        }
+    }
+
+    /** A fresh install: the DataStore singleton outlives a test, so it is cleared first. */
+    fun store(vararg values: Pair<String, String>) {
+        val store = DataStoreUtils(context)
+        store.clear()
+        values.forEach { store.saveString(it.first, it.second) }
+    }
+
+    /** Consent given and [userName] logged in with a password, as the app stores it (the server registers a new name). */
+    fun loggedIn(userName: String, password: String = "secret1") {
+        server()
+        val user = runBlocking { ApiClient.service.loginByPassWord(Gson().toJson(LoginReqBean(userName, password))) }.data
+        store("SHOW_PRIVACY" to "1", "USER_INFO" to Gson().toJson(user), "LOGIN_TYPE" to "password")
+    }
+}
