@@ -4,7 +4,7 @@ package c2;
 import androidx.compose.ui.unit.Density;
 
 public class b_2 extends n0.Wrap {
-    b_2(Object real) {
+    protected b_2(Object real) {
         super(real);
     }
 

@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public final class o_2 extends n0.Wrap {
+public final class o_2 extends c2.b_2 { // a coordinator is also the Density an offset { } lambda receives
     private o_2(Object real) {
         super(real);
     }
