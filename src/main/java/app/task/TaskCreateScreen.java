@@ -532,7 +532,7 @@ public final class TaskCreateScreen {
                             dialogComposer.z(dismissSlot);
                         }
                         dialogComposer.G();
-                        n0.h_2 clickableBackground = p.r_2.d(backgroundModifier, (d6.a_2) dismissSlot);
+                        n0.h_2 clickableBackground = p.r_2.d(backgroundModifier, dismissSlot);
                         w0_2<String> selectedType = typeValueState;
                         w0_2<Boolean> visibleState = dialogVisible;
                         dialogComposer.g(733328855);
@@ -621,7 +621,7 @@ public final class TaskCreateScreen {
                             dialogComposer.z(listSlot);
                         }
                         dialogComposer.G();
-                        t.e_2.a(listModifier, null, null, false, null, null, null, false, (d6.l_2) listSlot,
+                        t.e_2.a(listModifier, null, null, false, null, null, null, false, listSlot,
                                 dialogComposer, 6, 254);
                         dialogComposer.G();
                         dialogComposer.G();
