@@ -32,4 +32,19 @@ object TestApp {
         val user = runBlocking { ApiClient.service.loginByPassWord(Gson().toJson(LoginReqBean(userName, password))) }.data
         store("SHOW_PRIVACY" to "1", "USER_INFO" to Gson().toJson(user), "LOGIN_TYPE" to "password")
     }
+
+    /** Lets the main looper run (server answers come from other threads) until [done] holds, at most 10 s. */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The latest toast's text: ToastUtils shows it in a view of its own, in the TextView android.R.id.message. */
+    @Suppress("DEPRECATION")
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
+        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
 }

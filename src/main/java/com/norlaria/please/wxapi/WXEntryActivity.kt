@@ -39,12 +39,12 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                     // token exchange, which receives it, runs.
                     launchSuspend { getAccessTokenSuspend(this, r.code) }
                 }
-                -4 -> {
+                -2 -> {
                     Log.e("ERROR", "用户取消微信授权登录")
                     ToastUtils.showShort("用户取消微信授权登录 ${r.errCode}")
                     finish()
                 }
-                -2 -> {
+                -4 -> {
                     ToastUtils.showShort("用户拒绝微信授权登录 ${r.errCode}")
                     finish()
                 }
