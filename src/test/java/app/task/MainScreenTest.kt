@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
-import android.widget.TextView
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -85,11 +84,9 @@ class MainScreenTest {
         compose.onNodeWithText("任务").performClick()
     }
 
-    /** The latest toast's text: Toast.makeText's own, or the message view of the toast ToastUtils builds. */
     private fun toast(): String? {
         compose.waitForIdle()
-        val latest = ShadowToast.getLatestToast() ?: return null
-        return (ShadowToast.getTextOfLatestToast() ?: latest.view?.findViewById<TextView>(android.R.id.message)?.text)?.toString()
+        return TestApp.toast()
     }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))

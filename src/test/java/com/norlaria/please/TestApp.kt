@@ -43,8 +43,9 @@ object TestApp {
         }
     }
 
-    /** The latest toast's text: ToastUtils shows it in a view of its own, in the TextView android.R.id.message. */
+    /** The latest toast's text: Toast.makeText's own, or the TextView android.R.id.message of the view ToastUtils builds. */
     @Suppress("DEPRECATION")
-    fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.view
-        ?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
+    fun toast(): String? = (org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        ?: org.robolectric.shadows.ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text)
+        ?.toString()
 }
