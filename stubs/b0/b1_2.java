@@ -6,11 +6,9 @@ import androidx.compose.runtime.MutableState;
 import bridge.Bridge;
 
 @SuppressWarnings("unchecked")
-public final class b1_2<T> implements w0_2<T>, Bridge.Wrapper {
-    private final MutableState<T> s;
-
+public final class b1_2<T> extends n0.Wrap implements w0_2<T> {
     private b1_2(MutableState<T> s) {
-        this.s = s;
+        super(s);
     }
 
     public static b1_2 wrap(Object real) {
@@ -19,26 +17,11 @@ public final class b1_2<T> implements w0_2<T>, Bridge.Wrapper {
 
     @Override
     public T getValue() {
-        return (T) Bridge.in(s.getValue());
+        return (T) Bridge.in(((MutableState<T>) real).getValue());
     }
 
     @Override
     public void setValue(T value) {
-        s.setValue(value);
-    }
-
-    @Override
-    public Object real() {
-        return s;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Bridge.Wrapper && s.equals(((Bridge.Wrapper) o).real());
-    }
-
-    @Override
-    public int hashCode() {
-        return s.hashCode();
+        ((MutableState<T>) real).setValue(value);
     }
 }

@@ -17,31 +17,14 @@ public interface n2_2<T> {
     }
 
     /** A read-only real State. */
-    final class Read implements n2_2<Object>, Bridge.Wrapper {
-        private final State<?> s;
-
+    final class Read extends n0.Wrap implements n2_2<Object> {
         Read(State<?> s) {
-            this.s = s;
+            super(s);
         }
 
         @Override
         public Object getValue() {
-            return Bridge.in(s.getValue());
-        }
-
-        @Override
-        public Object real() {
-            return s;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Bridge.Wrapper && s.equals(((Bridge.Wrapper) o).real());
-        }
-
-        @Override
-        public int hashCode() {
-            return s.hashCode();
+            return Bridge.in(((State<?>) real).getValue());
         }
     }
 }

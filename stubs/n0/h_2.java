@@ -13,13 +13,11 @@ public interface h_2 extends Bridge.Wrapper {
         return a_2.wrap(((Modifier) real()).then((Modifier) other.real()));
     }
 
-    final class a_2 implements h_2 {
+    final class a_2 extends Wrap implements h_2 {
         public static final a_2 a = new a_2(Modifier.Companion);
 
-        private final Modifier real;
-
         private a_2(Modifier real) {
-            this.real = real;
+            super(real);
         }
 
         public static a_2 wrap(Object real) {
@@ -27,21 +25,6 @@ public interface h_2 extends Bridge.Wrapper {
                 return (a_2) real;
             }
             return real == Modifier.Companion ? a : new a_2((Modifier) Bridge.real(real));
-        }
-
-        @Override
-        public Object real() {
-            return real;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Bridge.Wrapper && real.equals(((Bridge.Wrapper) o).real());
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
         }
     }
 }

@@ -86,7 +86,7 @@ fun MeContent(viewModule: WeViewModule, navController: NavHostController) {
     // here. Then toString() turns the null nickName into the text "null".
     val userInfo: UserInfoBean? = Gson().fromJson(dataStore.getString("USER_INFO"), UserInfoBean::class.java)
     val loginType = dataStore.getString("LOGIN_TYPE")
-    viewModule.nickName =userInfo?.nickName.toString()
+    viewModule.nickName =userInfo?.nickName?.ifEmpty { userInfo.userName }.toString()
 
     Column (modifier = Modifier
         .fillMaxSize()

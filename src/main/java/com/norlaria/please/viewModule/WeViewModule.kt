@@ -21,7 +21,7 @@ class WeViewModule(application: Application) : AndroidViewModel(application) {
     @JvmField val taskListByUserId = MutableLiveData<MutableList<ResTaskBean>?>()
     @JvmField val taskById = MutableLiveData<ResTaskBean?>()
     @JvmField val loginResult = MutableLiveData<ResponseResult<*>>()
-    @JvmField val messages = MutableLiveData<List<V2TIMMessage>>()
+    @JvmField val messages = MutableLiveData<List<V2TIMMessage>>(emptyList())
 
     /** The logged-in user's id: the userName of the USER_INFO that login stores ("" when logged out). */
     @JvmField var userId: String = Gson().fromJson(DataStoreUtils(application).getString("USER_INFO"), UserInfoBean::class.java)?.userName ?: ""
