@@ -115,7 +115,7 @@ class MainScreenTest {
         val card = compose.onNode(hasClickAction() and hasText("tmain-hall")).assertIsDisplayed()
         listOf("tmain-hall-sub", "77 金币", "跑腿", "2030-05-06 07:08").forEach { card.assert(hasText(it)) }
         // a server holding no tasks: restarted empty on the same port
-        apiserver.ApiServer.start(java.net.URI(System.getProperty(ApiClient.BASE_URL_PROPERTY)).port)
+        apiserver.ApiServer.start(TestApp.port)
         reloadHall()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("tmain-hall").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("暂无数据").assertIsDisplayed()

@@ -12,10 +12,15 @@ import kotlinx.coroutines.runBlocking
 object TestApp {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    /** Starts the stand-in server once for the whole test run and points the app at it. */
+    /** The stand-in server's port: each Robolectric sandbox loads its own ApiServer (and ApiClient), so one each. */
+    var port = 0
+        private set
+
+    /** Starts the stand-in server once and points the app at it. */
     fun server() {
-        if (System.getProperty(ApiClient.BASE_URL_PROPERTY) == null) {
-            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:${apiserver.ApiServer.start(0)}/")
+        if (port == 0) {
+            port = apiserver.ApiServer.start(0)
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
         }
     }
 
