@@ -76,9 +76,10 @@ class LoginTest {
 
         val main = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component!!.className)
-        Robolectric.buildActivity(MainActivity::class.java, main).setup()
-        compose.onNodeWithText("我的").performClick()
-        compose.onNodeWithText("用户-loginpw1").assertExists()
+        Robolectric.buildActivity(MainActivity::class.java, main).setup().use {
+            compose.onNodeWithText("我的").performClick()
+            compose.onNodeWithText("用户-loginpw1").assertExists()
+        }
     }
 
     @Test
