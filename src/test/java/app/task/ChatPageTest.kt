@@ -1,6 +1,8 @@
 package app.task
 
 import android.app.Activity
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
@@ -10,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import com.norlaria.please.MainActivity
+import com.norlaria.please.R
 import com.norlaria.please.TestApp
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import kotlin.math.abs
 
 /** Issue 13: the chat page (route "chart") over the in-memory IM stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +62,13 @@ class ChatPageTest {
         val second = compose.onNodeWithText("chat-page second").assertIsDisplayed().getUnclippedBoundsInRoot()
         assertTrue(first.top < second.top)
         compose.onNode(hasSetTextAction()).assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("")))
+    }
+
+    /** Issue 17: the back icon is drawn dark enough to show on the chat page's top bar. */
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun backArrowShowsOnTheBar() {
+        val bar = androidx.compose.ui.graphics.Color(x4.AppColors.topBarBackground.toULong()).toArgb()
+        val icon = BitmapFactory.decodeResource(TestApp.context.resources, R.mipmap.back_android_light)
+        val ink = (0 until icon.width * icon.height).map { icon.getPixel(it % icon.width, it / icon.width) }.filter { Color.alpha(it) == 255 }
+        assertTrue(ink.isNotEmpty() && ink.all { abs(Color.luminance(it) - Color.luminance(bar)) > 0.5f })
     }
 }
