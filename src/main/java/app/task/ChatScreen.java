@@ -28,8 +28,8 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 public final class ChatScreen {
     /**
-     * Launches a task-list load on every call, including each rerun registered through Recompose
-     * below.
+     * Loads the task list each time the screen enters the composition; reruns through Recompose
+     * below start no new load.
      */
     public static final void Content(WeViewModule viewModel, h3.u_2 navController, b0.h_2 composer, int changed) {
         n6.c0_2.l(viewModel, "viewModel");
@@ -38,7 +38,14 @@ public final class ChatScreen {
         n6.a0_2 scope = r6.c_2.q(viewModel);
         GetTaskListCoroutine loadTasks = new GetTaskListCoroutine(viewModel, null);
         Integer zero = 0;
-        d.e_2.q(scope, null, 0, loadTasks, 3);
+        // The launched job is remembered, so a rerun finds it and launches nothing.
+        startedComposer.g(-492369756);
+        Object loadJob = startedComposer.h();
+        if (loadJob == b0.h_2.a_2.b) {
+            loadJob = d.e_2.q(scope, null, 0, loadTasks, 3);
+            startedComposer.z(loadJob);
+        }
+        startedComposer.G();
         // The value read below decides between the list and the empty-state branch.
         n2_2 tasksState = j0.d_2.g(viewModel.taskList, startedComposer);
         n0.h_2 modifierCompanion = n0.h_2.a_2.a;

@@ -53,6 +53,7 @@ import com.norlaria.please.ui.WebViewActivity
 import com.google.gson.Gson
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.glide.GlideImage
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 @Composable
@@ -83,10 +84,10 @@ fun MeContent(viewModule: WeViewModule, navController: NavHostController) {
     val scope = rememberCoroutineScope()
     val dataStore = DataStoreUtils(context)
     // Gson returns null for an empty or missing string, so a logged-out state yields a null bean
-    // here. Then toString() turns the null nickName into the text "null".
+    // here, and an empty nickName.
     val userInfo: UserInfoBean? = Gson().fromJson(dataStore.getString("USER_INFO"), UserInfoBean::class.java)
     val loginType = dataStore.getString("LOGIN_TYPE")
-    viewModule.nickName =userInfo?.nickName?.ifEmpty { userInfo.userName }.toString()
+    viewModule.nickName =userInfo?.nickName?.ifEmpty { userInfo.userName } ?: ""
 
     Column (modifier = Modifier
         .fillMaxSize()
@@ -141,8 +142,9 @@ fun MeContent(viewModule: WeViewModule, navController: NavHostController) {
                         if (currentTimeMillis - 800 >= lastClick) {
                             // The stored state is cleared in a coroutine. The login screen starts
                             // and the activity finishes right away, without waiting for these
-                            // writes.
-                            scope.launch {
+                            // writes; NonCancellable keeps the scope's end at that finish from
+                            // stopping them.
+                            scope.launch(NonCancellable) {
                                 viewModule.nickName = ""
                                 DataStoreUtils.getDataStore(dataStore.context)
                                     .edit() {
@@ -170,8 +172,8 @@ fun MeContent(viewModule: WeViewModule, navController: NavHostController) {
 @Composable
 fun UserHeader(viewModule: WeViewModule, navController: NavHostController, context: Context) {
     val dataStore = DataStoreUtils(context)
-    // Expects USER_INFO to hold a user's JSON. The fields below are read with no null check.
-    val userInfo = Gson().fromJson(dataStore.getString("USER_INFO"), UserInfoBean::class.java)
+    // An empty USER_INFO (logged out) gives the bean's defaults.
+    val userInfo = Gson().fromJson(dataStore.getString("USER_INFO"), UserInfoBean::class.java) ?: UserInfoBean()
     val nickName = userInfo.nickName
     val headImgUrl = userInfo.headImgUrl
     val coin = userInfo.coin

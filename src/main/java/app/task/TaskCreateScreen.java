@@ -134,7 +134,7 @@ public final class TaskCreateScreen {
                 public final Object Z(Object input) {
                     String text = (String) input;
                     n6.c0_2.l(text, "it");
-                    nameState.setValue(m6.n_2.u0(text).toString());
+                    nameState.setValue(text);
                     return s5.m_2.a;
                 }
 
@@ -286,7 +286,7 @@ public final class TaskCreateScreen {
                 public final Object Z(Object input) {
                     String text = (String) input;
                     n6.c0_2.l(text, "it");
-                    contentValueState.setValue(m6.n_2.u0(text).toString());
+                    contentValueState.setValue(text);
                     return s5.m_2.a;
                 }
 
@@ -431,21 +431,21 @@ public final class TaskCreateScreen {
                 long currentTimeStamp = System.currentTimeMillis();
                 // ignore clicks that come within 800 ms of the last handled one
                 if (currentTimeStamp - 800 >= CommonKt.getLastClickTime(submitClickTime)) {
-                    int length = ((String) nameValueState.getValue()).length();
+                    int length = m6.n_2.u0((String) nameValueState.getValue()).length();
                     int missing = 1;
                     if ((length == 0 ? 1 : 0) != 0) {
                         Toast.makeText((Context) contextRef.a, "名称不能为空", 0).show();
                     } else if ((((String) typeValueState.getValue()).length() == 0 ? 1 : 0) != 0) {
                         Toast.makeText((Context) contextRef.a, "类型不能为空", 0).show();
-                    } else if ((((String) contentFieldState.getValue()).length() == 0 ? 1 : 0) != 0) {
+                    } else if ((m6.n_2.u0((String) contentFieldState.getValue()).length() == 0 ? 1 : 0) != 0) {
                         Toast.makeText((Context) contextRef.a, "内容不能为空", 0).show();
                     } else if ((((String) priceInputState.getValue()).length() == 0 ? 1 : 0) != 0) {
                         Toast.makeText((Context) contextRef.a, "价格不能为空", 0).show();
                     } else if ((((String) deadlineValueState.getValue()).length() != 0 ? 0 : missing) != 0) {
                         Toast.makeText((Context) contextRef.a, "截止时间不能为空", 0).show();
                     } else {
-                        String nameValue = (String) nameValueState.getValue();
-                        String content = (String) contentFieldState.getValue();
+                        String nameValue = m6.n_2.u0((String) nameValueState.getValue()).toString();
+                        String content = m6.n_2.u0((String) contentFieldState.getValue()).toString();
                         String type = (String) typeValueState.getValue();
                         // Cannot throw here: price text only comes from OnPriceChange (digits,
                         // 1..10,000,000) or a reset to empty, and empty was rejected above.
@@ -465,7 +465,7 @@ public final class TaskCreateScreen {
                         ReqTaskBean reqTaskBean = new ReqTaskBean(nameValue, content, type, price, time, userId, "");
                         WeViewModule nexTaskModel = taskViewModel;
                         Objects.requireNonNull(nexTaskModel);
-                        ((d.e_2) null).q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
+                        n6.x0_2 addJob = ((d.e_2) null).q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
                         String result = "创建结果 " + s5.m_2.a;
                         System.out.println((Object) result);
                         Toast.makeText((Context) contextRef.a, "成功创建", 0).show();
@@ -477,10 +477,13 @@ public final class TaskCreateScreen {
                         priceInputState.setValue("");
                         deadlineValueState.setValue("");
                         extraState.setValue("");
-                        // The list reload is launched as its own call after the add.
+                        // The list reload is launched once the add has finished.
                         WeViewModule refreshModel = taskViewModel;
-                        ((d.e_2) null).q(r6.c_2.q(refreshModel), null, 0,
-                                new GetTaskListCoroutine(refreshModel, null), 3);
+                        ((kotlinx.coroutines.Job) addJob.real()).invokeOnCompletion(cause -> {
+                            ((d.e_2) null).q(r6.c_2.q(refreshModel), null, 0,
+                                    new GetTaskListCoroutine(refreshModel, null), 3);
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                     // Runs after every branch, so a submit that only showed a missing-field toast
                     // also starts a new 800 ms window.

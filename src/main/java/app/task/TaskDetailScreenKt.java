@@ -157,11 +157,17 @@ public final class TaskDetailScreenKt {
         // Starts false through InitialFalseState; its value picks the selected or unselected
         // collect icon.
         w0_2 collectedState = (w0_2) e2.c0_2.y(new Object[0], null, InitialFalseState.Instance, screenComposer, 6);
-        // This launch runs every time the TaskDetailScreen body executes, including re-runs
-        // through TaskDetailScreenUpdater, so each one starts another fetch.
+        // The fetch job is remembered, so re-runs through TaskDetailScreenUpdater launch no new
+        // fetch.
         if ((taskId != null && (taskId.length() > 0)) == true) {
             ReqIdBean reqIdBean = new ReqIdBean(taskId);
-            ((d.e_2) null).q(r6.c_2.q(viewModel), null, 0, new GetTaskByIdCoroutine(reqIdBean, viewModel, null), 3);
+            screenComposer.g(-492369756);
+            Object fetchJob = screenComposer.h();
+            if (fetchJob == b0.h_2.a_2.b) {
+                fetchJob = ((d.e_2) null).q(r6.c_2.q(viewModel), null, 0, new GetTaskByIdCoroutine(reqIdBean, viewModel, null), 3);
+                screenComposer.z(fetchJob);
+            }
+            screenComposer.G();
         } else {
             // A null or empty taskId shows a toast and calls navController.l(). The layout below
             // is still built, with taskState giving no rows until it holds a task.

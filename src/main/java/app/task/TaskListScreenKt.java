@@ -40,9 +40,15 @@ public final class TaskListScreenKt {
     n6.a0_2 coroutineScope = r6.c_2.q(viewModel);
     TaskListLaunchBlock block = new TaskListLaunchBlock(viewModel, null);
     Integer zero = 0;
-    // This runs on every call of this function, including each restart, so the block is launched
-    // again each time.
-    d.e_2.q(coroutineScope, null, 0, block, 3);
+    // Launched once each time the screen enters the composition: the job is remembered, so a
+    // restart finds it and launches nothing.
+    composer.g(-492369756);
+    Object loadJob = composer.h();
+    if (loadJob == b0.h_2.a_2.b) {
+      loadJob = d.e_2.q(coroutineScope, null, 0, block, 3);
+      composer.z(loadJob);
+    }
+    composer.G();
 
     n2_2 tasks = j0.d_2.g(viewModel.taskListByUserId, composer);
 

@@ -23,6 +23,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import app.network.ApiClient
 import com.google.gson.Gson
 import com.norlaria.please.MainActivity
@@ -30,6 +34,7 @@ import com.norlaria.please.R
 import com.norlaria.please.TestApp
 import com.norlaria.please.api.reqBean.ReqTaskBean
 import com.norlaria.please.api.reqBean.ReqUserIdBean
+import com.norlaria.please.viewModule.WeViewModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -144,6 +149,29 @@ class MainScreenTest {
         waitFor("任务广场")
     }
 
+    /** Each screen fetches when it is shown, not on every recomposition: a value set meanwhile is not fetched over. */
+    @Test fun hallMyTasksAndDetailFetchOnceWhileShown() {
+        val vm = ViewModelProvider(compose.activity)[WeViewModule::class.java]
+        fun <T> staysCleared(data: MutableLiveData<T>, cleared: T, shown: String) {
+            compose.runOnUiThread { data.value = cleared }
+            repeat(30) { Thread.sleep(20); compose.waitForIdle() }
+            compose.onNodeWithText(shown).assertDoesNotExist()
+        }
+        addTask("tmain-once", owner = me)
+        reloadHall()
+        scrollTo("tmain-once")
+        staysCleared(vm.taskList, mutableListOf(), "tmain-once")
+        compose.onNodeWithText("暂无数据").assertIsDisplayed()
+        compose.onNodeWithText("我的").performClick()
+        compose.onNodeWithText("我的任务").performClick()
+        open("tmain-once")
+        staysCleared(vm.taskById, null, "tmain-once-sub")
+        Thread.sleep(850)
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        scrollTo("tmain-once")
+        staysCleared(vm.taskListByUserId, mutableListOf(), "tmain-once")
+    }
+
     @Test fun claimingSomeoneElsesTaskStoresTheClaim() {
         val id = addTask("tmain-claim")
         reloadHall()
@@ -185,6 +213,29 @@ class MainScreenTest {
         compose.onNodeWithText("任务").performClick()
         scrollTo("tmain-pub")
         compose.onNode(hasClickAction() and hasText("tmain-pub")).assertIsDisplayed().assert(hasText("250 金币"))
+    }
+
+    @Test fun nameAndContentKeepTheSpacesTyped() {
+        compose.onNodeWithText("发布").performClick()
+        listOf("任务名称", "任务内容").forEach { label ->
+            field(label).performTextInput("two ")
+            field(label).performTextInput("words")
+            assertEquals("two words", text(label))
+        }
+    }
+
+    /** The type dialog follows a slow drag (moves under a pixel each) and springs back when let go. */
+    @Test fun typeDialogFollowsASlowDrag() {
+        compose.onNodeWithText("发布").performClick()
+        tap("任务类型")
+        waitFor("选择任务类型")
+        val title = compose.onNodeWithText("选择任务类型", useUnmergedTree = true)
+        fun top() = title.fetchSemanticsNode().positionInRoot.y
+        val resting = top()
+        title.performTouchInput { down(center); repeat(120) { moveBy(Offset(0f, 0.5f)) } }
+        assertTrue(top() - resting > 30)
+        title.performTouchInput { up() }
+        assertEquals(resting, top(), 0.5f)
     }
 
     @Test fun submitToastsTheFirstEmptyField() {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -59,8 +60,8 @@ class MePageTest {
     // Robolectric drops at reset; snapshots are then never applied and later Compose tests never get idle.
     @After fun idle() = compose.waitForIdle()
 
-    private fun meTab(login: Boolean = true): Activity {
-        storeUser(login)
+    private fun meTab(login: Boolean = true, user: Boolean = true): Activity {
+        if (user) storeUser(login) else TestApp.server().also { TestApp.store("SHOW_PRIVACY" to "1") }
         lateinit var activity: Activity
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         compose.onNodeWithText("我的").performClick()
@@ -121,6 +122,14 @@ class MePageTest {
         compose.onNodeWithText("用户-me-page-user").performClick()
         assertEquals(LoginActivity::class.java.name, started(activity))
     }
+
+    /** After a log-out USER_INFO is empty too: the header still shows, with no coin line, and opens the login. */
+    @Test fun withoutAUser_headerShowsAndOpensLogin() {
+        val activity = meTab(user = false)
+        compose.onNode(hasText("金币", substring = true)).assertDoesNotExist()
+        compose.onNode(hasText("用户-", substring = true)).assertIsDisplayed().performClick()
+        assertEquals(LoginActivity::class.java.name, started(activity))
+    }
 }
 
 /**
@@ -131,11 +140,11 @@ class MePageTest {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class MeLogOutTest {
-    private fun click(activity: Activity, text: String) {
+    private fun click(activity: Activity, text: String, idle: Boolean = true) {
         val root = views(activity).filterIsInstance<ViewRootForTest>().first()
         root.semanticsOwner.getAllSemanticsNodes(true).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             .config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idle()
+        if (idle) shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Idles the main looper until the log-out coroutine, which waits on DataStore's writes, has cleared LOGIN_TYPE. */
@@ -166,5 +175,16 @@ class MeLogOutTest {
         // Leaves no work queued for compose's main-thread dispatcher, which outlives the test.
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The activity finishes on the tap and may be destroyed before the clearing has run: it still runs. */
+    @Test fun logOut_clearsTheLoginAfterTheActivityIsDestroyed() {
+        storeUser(login = true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        click(controller.get(), "我的")
+        click(controller.get(), "退出登录", idle = false)
+        controller.pause().stop().destroy()
+        awaitLoggedOut()
+        assertEquals(listOf("", ""), listOf("USER_INFO", "LOGIN_TYPE").map(store::getString))
     }
 }

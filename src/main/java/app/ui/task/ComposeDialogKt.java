@@ -388,10 +388,8 @@ public final class ComposeDialogKt {
                     public final Object Z(Object deltaArg) {
                         float delta = ((Number) deltaArg).floatValue();
                         w0_2<Float> state = offsetState;
-                        // The cast truncates delta toward zero before adding. Example: offset 10
-                        // with delta -15.4 gives 10 - 15 = -5, which is clamped to 0; a delta of
-                        // 0.7 adds nothing.
-                        float newOffset = ((Number) state.getValue()).floatValue() + (int) delta;
+                        // Example: offset 10 with delta -15.4 gives -5.4, which is clamped to 0.
+                        float newOffset = ((Number) state.getValue()).floatValue() + delta;
                         ComposeDialogKt.setFloatState(state, newOffset < 0.0F ? 0.0F : newOffset);
                         return m_2.a;
                     }

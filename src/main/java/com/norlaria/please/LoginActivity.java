@@ -82,6 +82,10 @@ public final class LoginActivity extends BaseActivity {
     public b1_2 agreed = (b1_2) j_2.s(Boolean.FALSE);
     public final String privacyUrl = "http://www.app-site.example/#/privacy";
     /**
+     * Registered in initView, unregistered in onDestroy.
+     */
+    public WxRegisterReceiver wxRegisterReceiver;
+    /**
      * The store, factory and creation extras for this view model all come from this activity
      * through the three provider classes. Its loginResult is observed in initView.
      */
@@ -186,8 +190,15 @@ public final class LoginActivity extends BaseActivity {
         IntentFilter intentFilter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
         // The receiver is registered on this activity for the WeChat refresh broadcast named in
         // the filter.
-        registerReceiver(new WxRegisterReceiver(), intentFilter);
+        wxRegisterReceiver = new WxRegisterReceiver();
+        registerReceiver(wxRegisterReceiver, intentFilter);
         ((WeViewModule) viewModel.getValue()).loginResult.observe(this, new ActivityObserver(this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(wxRegisterReceiver);
     }
 
     public final void loginForm(h_2 parent, final int changed) {

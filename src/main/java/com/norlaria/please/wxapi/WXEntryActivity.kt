@@ -54,9 +54,10 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                 }
             }
         } else if (resp?.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
-            // Message-send responses are accepted but not acted on.
+            // Message-send responses are accepted but not acted on; the entry screen closes.
             when (resp.errCode) {
             }
+            finish()
         }
     }
 
