@@ -61,7 +61,7 @@ class MePageTest {
     @After fun idle() = compose.waitForIdle()
 
     private fun meTab(login: Boolean = true, user: Boolean = true): Activity {
-        if (user) storeUser(login) else TestApp.server().also { TestApp.store("SHOW_PRIVACY" to "1") }
+        if (user) storeUser(login) else { TestApp.server(); TestApp.store("SHOW_PRIVACY" to "1") }
         lateinit var activity: Activity
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         compose.onNodeWithText("我的").performClick()
