@@ -8,7 +8,6 @@ import java.lang.invoke.MethodType;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,11 +88,6 @@ public final class Bridge {
         return x;
     }
 
-    /** A project value on its way back to the library: the project's Unit becomes kotlin's. */
-    public static Object out(Object x) {
-        return x == s5.m_2.a ? Unit.INSTANCE : x;
-    }
-
     /** A stand-in handed to the real library: the real object behind it. */
     public static Object real(Object x) {
         return x instanceof Wrapper ? ((Wrapper) x).real() : x;
@@ -106,25 +100,25 @@ public final class Bridge {
 
     /** Project lambdas handed to the real library: each argument is wrapped, the result handed back. */
     public static Function0<Object> f0(Object f) {
-        return f == null ? null : () -> out(((Function0<?>) f).invoke());
+        return f == null ? null : () -> ((Function0<?>) f).invoke();
     }
 
     public static Function1<Object, Object> f1(Object f) {
-        return f == null ? null : a -> out(((Function1<Object, ?>) f).invoke(in(a)));
+        return f == null ? null : a -> ((Function1<Object, ?>) f).invoke(in(a));
     }
 
     public static Function2<Object, Object, Object> f2(Object f) {
-        return f == null ? null : (a, b) -> out(((Function2<Object, Object, ?>) f).invoke(in(a), in(b)));
+        return f == null ? null : (a, b) -> ((Function2<Object, Object, ?>) f).invoke(in(a), in(b));
     }
 
     public static Function3<Object, Object, Object, Object> f3(Object f) {
         return f == null ? null
-                : (a, b, c) -> out(((Function3<Object, Object, Object, ?>) f).invoke(in(a), in(b), in(c)));
+                : (a, b, c) -> ((Function3<Object, Object, Object, ?>) f).invoke(in(a), in(b), in(c));
     }
 
     public static Function4<Object, Object, Object, Object, Object> f4(Object f) {
         return f == null ? null : (a, b, c, d) ->
-                out(((Function4<Object, Object, Object, Object, ?>) f).invoke(in(a), in(b), in(c), in(d)));
+                ((Function4<Object, Object, Object, Object, ?>) f).invoke(in(a), in(b), in(c), in(d));
     }
 
     /** A composable slot handed to the real library: a stand-in lambda's real one, or a project lambda adapted. */

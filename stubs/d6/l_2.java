@@ -9,6 +9,6 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1) {
-        return (R) Bridge.out(Z(Bridge.in(p1)));
+        return (R) Z(Bridge.in(p1));
     }
 }

@@ -9,6 +9,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return (R) Bridge.out(U(Bridge.in(p1), Bridge.in(p2)));
+        return (R) U(Bridge.in(p1), Bridge.in(p2));
     }
 }

@@ -9,6 +9,6 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) Bridge.out(T(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3)));
+        return (R) T(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3));
     }
 }

@@ -9,6 +9,6 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) Bridge.out(r0(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4)));
+        return (R) r0(Bridge.in(p1), Bridge.in(p2), Bridge.in(p3), Bridge.in(p4));
     }
 }

@@ -104,17 +104,17 @@ public final class b_2 implements a_2, d6.p_2, d6.q_2, d6.r_2, Function2, Functi
 
         @Override
         public Object invoke(Object a, Object b) {
-            return Bridge.out(((Function2) f).invoke(Bridge.in(a), Bridge.in(b)));
+            return ((Function2) f).invoke(Bridge.in(a), Bridge.in(b));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return Bridge.out(((Function3) f).invoke(Bridge.in(a), Bridge.in(b), Bridge.in(c)));
+            return ((Function3) f).invoke(Bridge.in(a), Bridge.in(b), Bridge.in(c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return Bridge.out(((Function4) f).invoke(Bridge.in(a), Bridge.in(b), Bridge.in(c), Bridge.in(d)));
+            return ((Function4) f).invoke(Bridge.in(a), Bridge.in(b), Bridge.in(c), Bridge.in(d));
         }
 
         @Override

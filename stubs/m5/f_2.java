@@ -19,7 +19,7 @@ public final class f_2 extends y5.i_2 implements d6.p_2 {
     }
 
     @Override
-    public w5.d_2<s5.m_2> a(Object value, w5.d_2<?> completion) {
+    public w5.d_2<Unit> a(Object value, w5.d_2<?> completion) {
         return new f_2(request, state, completion);
     }
 
@@ -49,6 +49,6 @@ public final class f_2 extends y5.i_2 implements d6.p_2 {
                 return result;
             }
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package m5;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class g_2 extends e6.j_2 implements d6.p_2 {
     private final Object model;
@@ -25,6 +26,6 @@ public final class g_2 extends e6.j_2 implements d6.p_2 {
     @Override
     public Object U(Object composer, Object changedArg) {
         app.ui.UiUtils.ImageRequestContent(model, request, modifier, content, (b0.h_2) composer, changed | 1, defaults);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package o5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public class h_2 extends e6.j_2 implements d6.p_2 {
     private final Object model;
@@ -47,6 +48,6 @@ public class h_2 extends e6.j_2 implements d6.p_2 {
     public Object U(Object composer, Object changedArg) {
         app.ui.UiUtils.GlideImage(model, modifier, builder, options, listener, component, imageOptions, onState, placeholder,
                 loading, success, failure, (b0.h_2) composer, changed | 1, changed1, defaults);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class i_2 extends y5.i_2 implements d6.p_2 {
     }
 
     @Override
-    public w5.d_2<s5.m_2> a(Object value, w5.d_2<?> completion) {
+    public w5.d_2<Unit> a(Object value, w5.d_2<?> completion) {
         return new i_2(onState, state, completion);
     }
 
@@ -30,6 +30,6 @@ public final class i_2 extends y5.i_2 implements d6.p_2 {
     public Object j(Object result) {
         q.a_2.v(result);
         onState.invoke(Bridge.real(state.getValue()));
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return arity;
     }
 
-    public w5.d_2<s5.m_2> a(Object value, w5.d_2<?> completion) {
+    public w5.d_2<Unit> a(Object value, w5.d_2<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -31,7 +31,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return Bridge.out(j(result));
+        return j(result);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.datastore;
 
 import d6.p_2;
 
-import s5.m_2;
-
 import w5.d_2;
 
 import y5.e_2;
 import y5.i_2;
+
+import kotlin.Unit;
 
 /* compiled from: DataStoreUtils.kt */
 @e_2(c = "app.datastore.ClearDataCoroutine", f = "DataStoreUtils.kt", l = {}, m = "invokeSuspend")
@@ -20,13 +20,13 @@ public final class ClearDataCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<m_2> a(Object value, d_2<?> $completion) {
-        return (d_2<m_2>) (d_2) new ClearDataCoroutine(this.$dataStoreUtils, (d_2) $completion);
+    public final d_2<Unit> a(Object value, d_2<?> $completion) {
+        return (d_2<Unit>) (d_2) new ClearDataCoroutine(this.$dataStoreUtils, (d_2) $completion);
     }
 
     @Override
     public final Object U(Object scope, Object completion) {
-        return ((ClearDataCoroutine) a(scope, (d_2) completion)).j(m_2.a);
+        return ((ClearDataCoroutine) a(scope, (d_2) completion)).j(Unit.INSTANCE);
     }
 
     // Empties the whole datastore file, SHOW_PRIVACY included
@@ -34,6 +34,6 @@ public final class ClearDataCoroutine extends i_2 implements p_2 {
     public final Object j(Object result) {
         q.a_2.v(result);
         this.$dataStoreUtils.clear();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,18 +22,17 @@ import i3.t_2;
 
 import java.util.Arrays;
 
-import k0.n_2;
 import k0.o_2;
 
-import n6.c0_2;
-
 import s0.v_2;
-
-import s5.m_2;
 
 import app.ui.UiUtils;
 
 import com.norlaria.please.viewModule.WeViewModule;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 public final class AppNavGraphKt {
     /**
@@ -41,10 +40,9 @@ public final class AppNavGraphKt {
      * screen, so they all work on the same instance.
      */
     public static final void AppNavHost(final WeViewModule viewModel, h_2 composer, final int changed) {
-        c0_2.l(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         h_2 currentComposer = composer.x(-1617159551);
         c5.c_2 systemUiController = c5.d_2.a(currentComposer);
-        v_2.a_2 colorCompanion = v_2.b;
         c5.b_2.c(systemUiController, v_2.e, false, null, 6, null);
         z_2[] navigators = new z_2[0];
         currentComposer.g(-312215566);
@@ -52,7 +50,6 @@ public final class AppNavGraphKt {
         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
         p_2 saveFunction = p_2.b;
         q_2 restoreFunction = new q_2(context);
-        o_2 defaultSaver = n_2.a_5;
         // The save and restore functions both take the current Context, so the controller is built
         // against that Context.
         u_2 navController = (u_2) e2.c0_2.y(navigatorArgs, new o_2((d6.p_2) saveFunction, (l_2) restoreFunction), new r_2(context), currentComposer, 4);
@@ -70,7 +67,7 @@ public final class AppNavGraphKt {
                     // The restart reuses the captured viewModel, so a recomposition never swaps
                     // the instance the screens share.
                     AppNavGraphKt.AppNavHost(viewModel, restartComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -103,7 +100,7 @@ public final class AppNavGraphKt {
         @Override
         public final Object Z(Object builderArg) {
             s_2 graphBuilder = (s_2) builderArg;
-            c0_2.l(graphBuilder, "$this$NavHost");
+            Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
             HomeScreen homeScreen = new HomeScreen(this.navController, this.viewModel);
             i0.b_2 homeContent = new i0.b_2(-1705736292, true);
             homeContent.f(homeScreen);
@@ -132,7 +129,7 @@ public final class AppNavGraphKt {
             i0.b_2 abortMeContent = new i0.b_2(-2029462719, true);
             abortMeContent.f(abortMeScreen);
             UiUtils.registerHandler(graphBuilder, "abortMe", abortMeContent);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

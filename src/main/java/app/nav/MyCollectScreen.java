@@ -1,6 +1,5 @@
 package app.nav;
 
-import b0.a1_2;
 import b0.h_2;
 
 import d6.q_2;
@@ -10,11 +9,11 @@ import e6.j_2;
 import h3.e_2;
 import h3.u_2;
 
-import n6.c0_2;
-
-import s5.m_2;
-
 import app.task.FavoritesScreenKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Content for the "myCollect" route. It holds only the controller, since the favorites screen is
@@ -28,10 +27,9 @@ public final class MyCollectScreen extends j_2 implements q_2 {
         e_2 entry = (e_2) entryArg;
         h_2 composer = (h_2) composerArg;
         ((Number) changedArg).intValue();
-        c0_2.l(entry, "it");
-        a1_2 composerMarker = b0.q_2.a;
+        Intrinsics.checkNotNullParameter(entry, "it");
         FavoritesScreenKt.FavoritesScreen(navController, composer, 8);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MyCollectScreen(u_2 navController) {

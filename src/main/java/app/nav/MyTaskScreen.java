@@ -1,6 +1,5 @@
 package app.nav;
 
-import b0.a1_2;
 import b0.h_2;
 
 import d6.q_2;
@@ -10,13 +9,13 @@ import e6.j_2;
 import h3.e_2;
 import h3.u_2;
 
-import n6.c0_2;
-
-import s5.m_2;
-
 import app.task.TaskListScreenKt;
 
 import com.norlaria.please.viewModule.WeViewModule;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Content for the "myTask" route. It renders the task list with the same view model instance that
@@ -31,11 +30,10 @@ public final class MyTaskScreen extends j_2 implements q_2 {
         e_2 entry = (e_2) entryArg;
         h_2 composer = (h_2) composerArg;
         ((Number) changedArg).intValue();
-        c0_2.l(entry, "it");
-        a1_2 composerMarker = b0.q_2.a;
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The entry is not read, because this route carries no arguments.
         TaskListScreenKt.TaskListScreen(navController, viewModel, composer, 72);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public MyTaskScreen(u_2 navController, WeViewModule viewModel) {

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import b0.a1_2;
 import b0.h_2;
 
 import d6.q_2;
@@ -12,13 +11,13 @@ import e6.j_2;
 import h3.e_2;
 import h3.u_2;
 
-import n6.c0_2;
-
-import s5.m_2;
-
 import app.task.TaskDetailScreenKt;
 
 import com.norlaria.please.viewModule.WeViewModule;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Content for "taskDetail/{taskId}". The placeholder name must match the "taskId" key read below,
@@ -33,13 +32,12 @@ public final class TaskDetailScreen extends j_2 implements q_2 {
         e_2 entry = (e_2) entryArg;
         h_2 composer = (h_2) composerArg;
         ((Number) changedArg).intValue();
-        c0_2.l(entry, "it");
-        a1_2 composerMarker = b0.q_2.a;
+        Intrinsics.checkNotNullParameter(entry, "it");
         // The task id comes from the route's arguments, which may be absent
         BaseBundle arguments = entry.c;
         // With no arguments the screen is passed a null id; nothing fails here.
         TaskDetailScreenKt.TaskDetailScreen(navController, viewModel, arguments != null ? arguments.getString("taskId") : null, composer, 72);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskDetailScreen(u_2 navController, WeViewModule viewModel) {

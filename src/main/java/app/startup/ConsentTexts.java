@@ -1,6 +1,5 @@
 package app.startup;
 
-import b0.a1_2;
 import b0.h_2;
 
 import d6.p_2;
@@ -11,15 +10,15 @@ import e6.j_2;
 
 import i0.b_2;
 
-import n6.c0_2;
-
 import s.i1_2;
-
-import s5.m_2;
 
 import theme.AppColors;
 
 import z.e4_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 public final class ConsentTexts {
     public static final ConsentTexts INSTANCE = new ConsentTexts();
@@ -55,18 +54,17 @@ public final class ConsentTexts {
             i1_2 scope = (i1_2) obj;
             h_2 composer = (h_2) obj2;
             int changed = ((Number) obj3).intValue();
-            c0_2.l(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Text is emitted unless the mask test and composer.B() both pass. This follows the
             // same rule as U below, but with its own mask and the branches swapped.
             if ((changed & 81) != 16 || !composer.B()) {
-                a1_2 marker = b0.q_2.a;
                 // Only this text call passes a colour, AppColors.primary, and its last argument
                 // differs from the other text calls.
                 e4_2.c("同意并继续", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65530);
             } else {
                 composer.f();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -83,11 +81,10 @@ public final class ConsentTexts {
             if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                 composer.f();
             } else {
-                a1_2 marker = b0.q_2.a;
                 // userTermsText shows "用户协议和隐私条款".
                 e4_2.c("用户协议和隐私条款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,10 @@ import bridge.Bridge;
 
 import d6.p_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import s5.m_2;
 
 import w5.d_2;
 
@@ -29,15 +28,15 @@ public final class CountDownCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<m_2> a(Object value, d_2<?> $completion) {
+    public final d_2<Unit> a(Object value, d_2<?> $completion) {
         CountDownCoroutine copy = new CountDownCoroutine(this.$total, (d_2) $completion);
         copy.collector = value;
-        return (d_2<m_2>) (d_2) copy;
+        return (d_2<Unit>) (d_2) copy;
     }
 
     @Override
     public final Object U(Object collector, Object completion) {
-        return ((CountDownCoroutine) a(collector, (d_2) completion)).j(m_2.a);
+        return ((CountDownCoroutine) a(collector, (d_2) completion)).j(Unit.INSTANCE);
     }
 
     // Emits total, total - 1, ..., 0, one a second (label 0 = start, 1 = emitted, 2 = second waited)
@@ -54,7 +53,7 @@ public final class CountDownCoroutine extends i_2 implements p_2 {
             }
             if (this.label != 1) {
                 if (this.i < 0) {
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (collector.emit(Integer.valueOf(this.i), this) == suspended) {

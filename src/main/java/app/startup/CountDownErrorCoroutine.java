@@ -3,19 +3,19 @@ package app.startup;
 import d6.a_2;
 import d6.q_2;
 
-import s5.m_2;
-
 import w5.d_2;
 
 import y5.e_2;
 import y5.i_2;
 
+import kotlin.Unit;
+
 /* compiled from: SplashActivity.kt */
 @e_2(c = "com.norlaria.please.SplashActivityKt$countDownCoroutines$3", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class CountDownErrorCoroutine extends i_2 implements q_2 {
-    public final a_2<m_2> $onFinish;
+    public final a_2<Unit> $onFinish;
 
-    public CountDownErrorCoroutine(a_2<m_2> onFinish, d_2<? super CountDownErrorCoroutine> $completion) {
+    public CountDownErrorCoroutine(a_2<Unit> onFinish, d_2<? super CountDownErrorCoroutine> $completion) {
         super(3, (d_2) $completion);
         this.$onFinish = onFinish;
     }
@@ -25,18 +25,18 @@ public final class CountDownErrorCoroutine extends i_2 implements q_2 {
     @Override
     public final Object T(Object collector, Object error, Object completion) {
         d_2 $completion = (d_2) completion;
-        return new CountDownErrorCoroutine(this.$onFinish, $completion).j(m_2.a);
+        return new CountDownErrorCoroutine(this.$onFinish, $completion).j(Unit.INSTANCE);
     }
 
     // 倒计时出错时同样回调
     @Override
     public final Object j(Object result) {
         q.a_2.v(result);
-        a_2<m_2> onFinish = this.$onFinish;
+        a_2<Unit> onFinish = this.$onFinish;
         // A null onFinish makes this a no-op.
         if (onFinish != null) {
             onFinish.B();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.startup;
 
-import b0.a1_2;
 import b0.h_2;
-import b0.q_2;
 
 import d6.p_2;
 
@@ -10,7 +8,7 @@ import e6.j_2;
 
 import i0.b_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import z.e4_2;
 
@@ -50,11 +48,10 @@ public final class PrivacyTexts {
             if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                 composer.f();
             } else {
-                a1_2 marker = q_2.a;
                 // This literal is the only difference between the two content classes.
                 e4_2.c("用户名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -71,10 +68,9 @@ public final class PrivacyTexts {
             if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                 composer.f();
             } else {
-                a1_2 marker = q_2.a;
                 e4_2.c("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

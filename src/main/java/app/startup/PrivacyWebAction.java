@@ -11,7 +11,7 @@ import d6.a_2;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import common.CommonKt;
 
@@ -33,7 +33,7 @@ public final class PrivacyWebAction extends j_2 implements a_2 {
             // the page.
             CommonKt.setLastClickTime(this.$consentCooldownState, now);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrivacyWebAction(w0_2 cooldownState, SplashActivity splashActivity) {

@@ -13,7 +13,7 @@ import app.datastore.DataStoreUtils;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import common.CommonKt;
 
@@ -34,7 +34,7 @@ public final class SplashLoginAction extends j_2 implements a_2 {
             // Only accepted clicks update the time, so ignored clicks do not extend the wait.
             CommonKt.setLastClickTime(this.$consentCooldownState, now);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SplashLoginAction(w0_2 cooldownState, SplashActivity splashActivity) {

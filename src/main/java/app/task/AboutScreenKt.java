@@ -15,6 +15,9 @@ import app.ui.task.TitleBarKt;
 
 import z.e4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutScreenKt {
     /**
      * Shows a full-size column with the title bar and a padded inner column holding two texts.
@@ -22,13 +25,11 @@ public final class AboutScreenKt {
      * 0 set, by the restart below.
      */
     public static final void AboutScreen(h3.u_2 navController, b0.h_2 parentComposer, int changed) {
-        n6.c0_2.l(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         b0.h_2 composer = parentComposer.x(1827537920);
         n0.h_2.a_2 modifierCompanion = n0.h_2.a_2.a;
         n0.h_2 fillModifier = p1_2.f(modifierCompanion);
         composer.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        s.d_2$j verticalArrangement = s.d_2.d;
         n0.b_2.a_2 horizontalAlignment = n0.a_2.a_3.i;
         g1.d0_2 measurePolicy = s.p_2.a(horizontalAlignment, composer);
         composer.g(-1323940314);
@@ -40,7 +41,7 @@ public final class AboutScreenKt {
         h2_2 viewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
         Objects.requireNonNull(i1.f_2.M);
         i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(fillModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materializer = g1.r_2.a(fillModifier);
         // If q() returns normally, `throw null` raises a NullPointerException. So nothing below
         // runs unless L() is a b0.d_2.
         if (!(composer.L() instanceof b0.d_2)) {
@@ -77,7 +78,7 @@ public final class AboutScreenKt {
         c2.b_2 contentDensity = (c2.b_2) composer.K(densityLocal);
         c2.j_2 contentLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
         h2_2 contentViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> contentMaterializer = g1.r_2.a(paddedModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> contentMaterializer = g1.r_2.a(paddedModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -120,7 +121,7 @@ public final class AboutScreenKt {
                     // Every re-invocation sets bit 0 of changed. The incoming changedArg is read
                     // and dropped.
                     AboutScreenKt.AboutScreen(navController, nextComposer, changed | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.Unit;
+
 public final class BackAction extends e6.j_2 implements d6.a_2 {
     public final h3.u_2 navController;
 
@@ -12,6 +14,6 @@ public final class BackAction extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         // Unlike DebouncedBackAction, every call invokes l() with no time check.
         this.navController.l();
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

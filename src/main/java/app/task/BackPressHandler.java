@@ -12,6 +12,8 @@ import common.CommonKt;
 import app.datastore.ClearDataCoroutine;
 import app.datastore.DataStoreUtils;
 
+import kotlin.Unit;
+
 /**
  * Logs the user out and opens LoginActivity when the back action fires.
  */
@@ -43,6 +45,6 @@ public final class BackPressHandler extends e6.j_2 implements d6.a_2 {
             // never update it.
             CommonKt.setLastClickTime(this.$lastBackPressTime$delegate, currentTimeMillis);
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package app.task;
 
-import b0.a1_2;
 import b0.h_2;
-import b0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n6.c0_2;
 
 import s.i1_2;
 
-import x4.AppColors;
+import theme.AppColors;
 
 import z.e4_2;
 
@@ -24,13 +21,12 @@ public final class CancelButtonContent extends Lambda implements Function3 {
    }
 
    /**
-    * Same checks as ConfirmButtonContent: c0_2.l on the scope first, then the 81 mask. $changed 16
+    * Same checks as ConfirmButtonContent: Intrinsics.checkNotNullParameter on the scope first, then the 81 mask. $changed 16
     * or 20 gives 16 and may skip.
     */
    public final void invoke(i1_2 $this$TextButton, h_2 $composer, int $changed) {
-      c0_2.l($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if (($changed & 81) != 16 || !$composer.B()) {
-         a1_2 marker = q_2.a;
          // Only the label differs from ConfirmButtonContent; the colour and the remaining
          // arguments match.
          e4_2.c("取消", null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);

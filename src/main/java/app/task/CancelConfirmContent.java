@@ -1,8 +1,6 @@
 package app.task;
 
-import b0.a1_2;
 import b0.h_2;
-import b0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +20,6 @@ public final class CancelConfirmContent extends Lambda implements Function2 {
     */
    public final void invoke(h_2 composer, int changed) {
       if ((changed & 11) != 2 || !composer.B()) {
-         a1_2 marker = q_2.a;
          e4_2.c("确定注销账号吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
       } else {
          composer.f();

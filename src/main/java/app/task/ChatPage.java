@@ -20,17 +20,19 @@ import i1.v_2$a;
 import java.util.List;
 import java.util.Objects;
 
-import s.d_2$j;
 import s.g1_2;
 import s.p1_2;
 import s.y0_2;
 
-import x4.AppColors;
+import theme.AppColors;
 
 import z.e4_2;
 import z.u1_2;
 
 import com.norlaria.please.viewModule.WeViewModule;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the chat screen as one column: top bar, message list, then a 60-high input row with a
@@ -52,8 +54,8 @@ public final class ChatPage {
             final int i
     ) {
         // 检查参数非空
-        n6.c0_2.l(navController, "navController");
-        n6.c0_2.l(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // 启动组合管理
         b0.h_2 startComposer = composer.x(978507143);
         // 收集消息列表状态
@@ -67,8 +69,6 @@ public final class ChatPage {
         // Each group opened here with g, and each node started with A, is closed later with G or H
         // in reverse order. The counts must stay equal.
         startComposer.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        d_2$j columnArrangement = s.d_2.d;
         g1.d0_2 columnMeasurePolicy = s.p_2.a(n0.a_2.a_3.i, startComposer);
         startComposer.g(-1323940314);
         o2_2 densityLocal = r0_2.e_4;
@@ -79,7 +79,7 @@ public final class ChatPage {
         h2_2 viewConfiguration = (h2_2) startComposer.K(viewConfigurationLocal);
         Objects.requireNonNull(i1.f_2.M);
         v_2$a constructor = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> columnContent = g1.r_2.a(fillMaxSizeModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> columnContent = g1.r_2.a(fillMaxSizeModifier);
         // Layout nodes are emitted only when the composer's applier is a b0.d_2. Any other applier
         // ends this path with a throw.
         if (!(startComposer.L() instanceof b0.d_2)) {
@@ -131,7 +131,7 @@ public final class ChatPage {
                     h2_2 boxViewConfiguration = (h2_2) barComposer.K(r0_2.o_3);
                     Objects.requireNonNull(i1.f_2.M);
                     v_2$a boxConstructor = i1.f_2.a_2.b_4;
-                    d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> boxContent = g1.r_2.a(companion);
+                    d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> boxContent = g1.r_2.a(companion);
                     if (!(barComposer.L() instanceof b0.d_2)) {
                         androidx.activity.j_2.q();
                         throw null;
@@ -161,7 +161,7 @@ public final class ChatPage {
                             0, null, null, barComposer, 48, 0, 65020);
                     d.c_2.a(barComposer);
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
@@ -170,7 +170,7 @@ public final class ChatPage {
         }
         z.j_2.c((d6.p_2) b0.h0_2.w(startComposer, 828362681, new TopBarContent()), null, null, null, topBarBackground, 0L, 0.0F, startComposer, 24582, 110);
         n0.h_2 listModifier = p1_2.f(modifierCompanion);
-        n6.c0_2.l(listModifier, "<this>");
+        Intrinsics.checkNotNullParameter(listModifier, "<this>");
         // 1.0 is always greater than zero, so this never throws. The message states the rule for
         // the weight value.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -183,9 +183,9 @@ public final class ChatPage {
             @Override
             public final Object Z(Object scopeObj) {
                 t.j0_2 listScope = (t.j0_2) scopeObj;
-                n6.c0_2.l(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List messages = (List) messagesState.getValue();
-                n6.c0_2.i(messages);
+                Intrinsics.checkNotNull(messages);
                 WeViewModule model = viewModel;
                 int size = messages.size();
                 // Lookup and item content share one messages snapshot with size, so every index
@@ -195,7 +195,7 @@ public final class ChatPage {
                 i0.b_2 composableItem = new i0.b_2(-632812321, true);
                 composableItem.f(itemContent);
                 listScope.a(size, null, itemLookup, (d6.r_2) composableItem);
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public MessageListContent() {
@@ -217,7 +217,7 @@ public final class ChatPage {
         c2.b_2 rowDensity = (c2.b_2) startComposer.K(densityLocal);
         c2.j_2 rowLayoutDirection = (c2.j_2) startComposer.K(layoutDirectionLocal);
         h2_2 rowViewConfiguration = (h2_2) startComposer.K(viewConfigurationLocal);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> rowContent = g1.r_2.a(inputRowModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> rowContent = g1.r_2.a(inputRowModifier);
         if (!(startComposer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -240,9 +240,7 @@ public final class ChatPage {
         modifierCompanion.z(weightModifier);
         n0.h_2 textFieldModifier = p1_2.h(weightModifier, inputHeight);
         String text = (String) textState.getValue();
-        Object textStyleCompanion = o1.y_2.d;
         long fontSize = r6.c_2.p(16);
-        s0.v_2.a_2 colorCompanion = s0.v_2.b;
         long textColor = s0.v_2.e;
         o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, textColor, null, null, 0L, 260093);
         // The value-change lambda is cached. It is rebuilt only when textState differs from the
@@ -256,9 +254,9 @@ public final class ChatPage {
                 @Override
                 public final Object Z(Object valueObj) {
                     String newText = (String) valueObj;
-                    n6.c0_2.l(newText, "it");
+                    Intrinsics.checkNotNullParameter(newText, "it");
                     textState.setValue(newText);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextChange() {
@@ -271,7 +269,6 @@ public final class ChatPage {
         // Closes the group opened with 1157296644 before the text field is emitted.
         startComposer.G();
         d6.l_2 onValueChange = (d6.l_2) cachedOnValueChange;
-        ComposableSingletons composables = ComposableSingletons.INSTANCE;
         u1_2.a(text, onValueChange, textFieldModifier, false, false, textStyle, (d6.p_2) ComposableSingletons.civilityHintLambda, null, null, null, false, null, null, null, false, 0,
                 null, null, null, startComposer, 1572864, 24576, 507800);
 
@@ -283,7 +280,7 @@ public final class ChatPage {
                 // fixed receiver "demo_user". The callback gets the model, the focus manager and
                 // the text state.
                 V2TIMManager.getInstance().sendC2CTextMessage((String) textState.getValue(), "demo_user", new SendMessageCallback(viewModel, focusManager, textState));
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SendClick() {
@@ -315,7 +312,7 @@ public final class ChatPage {
                     // Reruns the page with the same arguments, with bit 0 of the changed flags
                     // forced on.
                     ChatPage.ChatPage(navController, viewModel, recomposer, i | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -17,7 +17,6 @@ import i1.v_2$a;
 import java.util.List;
 import java.util.Objects;
 
-import s.d_2$j;
 import s.p1_2;
 import s.y0_2;
 
@@ -26,14 +25,17 @@ import z.e4_2;
 import app.viewmodel.coroutine.GetTaskListCoroutine;
 import com.norlaria.please.viewModule.WeViewModule;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatScreen {
     /**
      * Loads the task list each time the screen enters the composition; reruns through Recompose
      * below start no new load.
      */
     public static final void Content(WeViewModule viewModel, h3.u_2 navController, b0.h_2 composer, int changed) {
-        n6.c0_2.l(viewModel, "viewModel");
-        n6.c0_2.l(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         b0.h_2 startedComposer = composer.x(298184953);
         n6.a0_2 scope = r6.c_2.q(viewModel);
         GetTaskListCoroutine loadTasks = new GetTaskListCoroutine(viewModel, null);
@@ -51,8 +53,6 @@ public final class ChatScreen {
         n0.h_2 modifierCompanion = n0.h_2.a_2.a;
         n0.h_2 columnModifier = p1_2.f(modifierCompanion);
         startedComposer.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        d_2$j verticalArrangement = s.d_2.d;
         g1.d0_2 columnMeasurePolicy = s.p_2.a(n0.a_2.a_3.i, startedComposer);
         startedComposer.g(-1323940314);
         o2_2 localDensity = r0_2.e_4;
@@ -63,7 +63,7 @@ public final class ChatScreen {
         h2_2 viewConfiguration = (h2_2) startedComposer.K(localViewConfiguration);
         Objects.requireNonNull(i1.f_2.M);
         v_2$a nodeFactory = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> columnContent = g1.r_2.a(columnModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> columnContent = g1.r_2.a(columnModifier);
         if (!(startedComposer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -86,8 +86,7 @@ public final class ChatScreen {
         ((i0.b_2) (Object) columnContent).T(columnUpdater, startedComposer, zero);
         startedComposer.g(2058660585);
         startedComposer.g(-1163856341);
-        long topBarColor = x4.AppColors.topBarColor;
-        TaskHallSingletons singletons = TaskHallSingletons.INSTANCE;
+        long topBarColor = theme.AppColors.topBarColor;
         i0.b_2 topBarTitle = TaskHallSingletons.taskHallLambda;
         z.j_2.c((d6.p_2) topBarTitle, null, null, null, topBarColor, 0L, 0.0F, startedComposer, 24582, 110);
         List value = (List) tasksState.getValue();
@@ -99,11 +98,11 @@ public final class ChatScreen {
                 @Override
                 public final Object Z(Object scopeArg) {
                     t.j0_2 listScope = (t.j0_2) scopeArg;
-                    n6.c0_2.l(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Reads the state again when the lambda runs, so it can differ from the value
                     // checked above.
                     List tasks = (List) tasksState.getValue();
-                    n6.c0_2.i(tasks);
+                    Intrinsics.checkNotNull(tasks);
                     h3.u_2 controller = navController;
                     int size = tasks.size();
                     TaskIndexLookup contentType = new TaskIndexLookup(tasks);
@@ -115,7 +114,7 @@ public final class ChatScreen {
                     // One item per task, with TaskIndexLookup choosing the content type from the
                     // same list.
                     listScope.a(size, null, contentType, (d6.r_2) itemContent);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TaskListContent() {
@@ -142,7 +141,7 @@ public final class ChatScreen {
             c2.b_2 boxDensity = (c2.b_2) startedComposer.K(localDensity);
             c2.j_2 boxLayoutDirection = (c2.j_2) startedComposer.K(localLayoutDirection);
             h2_2 boxViewConfiguration = (h2_2) startedComposer.K(localViewConfiguration);
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> boxContent = g1.r_2.a(boxModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> boxContent = g1.r_2.a(boxModifier);
             if (!(startedComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -184,7 +183,7 @@ public final class ChatScreen {
                     ((Number) changedArg).intValue();
                     // Passes the original flags with bit 0 set, not the changedArg received here.
                     ChatScreen.Content(viewModel, navController, restartComposer, changed | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

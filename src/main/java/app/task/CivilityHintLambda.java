@@ -1,8 +1,8 @@
 package app.task;
 
-import b0.a1_2;
-
 import z.e4_2;
+
+import kotlin.Unit;
 
 /**
  * Draws the fixed hint text in the theme colour.
@@ -20,10 +20,9 @@ public final class CivilityHintLambda extends e6.j_2 implements d6.p_2 {
         // With only the value 2 in mask 11 and composer.B() true, it returns without drawing.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.f();
-            return s5.m_2.a;
+            return Unit.INSTANCE;
         }
-        a1_2 localValue = b0.q_2.a;
-        e4_2.c("请文明交流", null, x4.AppColors.themeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
-        return s5.m_2.a;
+        e4_2.c("请文明交流", null, theme.AppColors.themeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 390, 0, 65530);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package app.task;
 
-import b0.a1_2;
 import b0.h_2;
-import b0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n6.c0_2;
 
 import s.i1_2;
 
-import x4.AppColors;
+import theme.AppColors;
 
 import z.e4_2;
 
@@ -24,13 +21,12 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
    }
 
    /**
-    * The scope is checked through c0_2.l first. $changed 16 or 20 gives ($changed & 81) == 16, the
+    * The scope is checked through Intrinsics.checkNotNullParameter first. $changed 16 or 20 gives ($changed & 81) == 16, the
     * only case where B() can skip.
     */
    public final void invoke(i1_2 $this$TextButton, h_2 $composer, int $changed) {
-      c0_2.l($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if (($changed & 81) != 16 || !$composer.B()) {
-         a1_2 marker = q_2.a;
          // Uses AppColors.buttonText; the last argument is 65530 here, where the uncoloured prompt
          // text passes 65534.
          e4_2.c("确定", null, AppColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 6, 0, 65530);

@@ -2,6 +2,8 @@ package app.task;
 
 import b0.w0_2;
 
+import kotlin.Unit;
+
 public final class DebouncedBackAction extends e6.j_2 implements d6.a_2 {
     public final w0_2 lastClickState;
     public final h3.u_2 navController;
@@ -22,6 +24,6 @@ public final class DebouncedBackAction extends e6.j_2 implements d6.a_2 {
             // With a last value of 1000, a press at 1799 is ignored and one at 1800 passes.
             common.CommonKt.setLastClickTime(this.lastClickState, currentTimeMillis);
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

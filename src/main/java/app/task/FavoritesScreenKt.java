@@ -8,10 +8,11 @@ import b0.z1_2;
 
 import i1.v_2$a;
 
-import s.d_2$j;
 import s.p1_2;
 
 import app.ui.task.TitleBarKt;
+
+import kotlin.Unit;
 
 /**
  * Favorites screen: a column filling its parent that holds only the title bar.
@@ -21,15 +22,13 @@ public final class FavoritesScreenKt {
         b0.h_2 group = composer.x(511634388);
         n0.h_2 fillModifier = p1_2.f(n0.h_2.a_2.a);
         group.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        d_2$j verticalArrangement = s.d_2.d;
         g1.d0_2 measurePolicy = s.p_2.a(n0.a_2.a_3.i, group);
         group.g(-1323940314);
         c2.b_2 density = (c2.b_2) group.K(r0_2.e_4);
         c2.j_2 layoutDirection = (c2.j_2) group.K(r0_2.k_3);
         h2_2 viewConfiguration = (h2_2) group.K(r0_2.o_3);
         v_2$a nodeFactory = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> content = g1.r_2.a(fillModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> content = g1.r_2.a(fillModifier);
         if (!(group.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -68,7 +67,7 @@ public final class FavoritesScreenKt {
                 ((Number) changedArg).intValue();
                 // Reruns with the same navController, with changed | 1. For example, 0 becomes 1.
                 FavoritesScreenKt.FavoritesScreen(navController, restartComposer, changed | 1);
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public FavoritesScreenRestart() {

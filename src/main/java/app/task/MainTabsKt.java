@@ -14,6 +14,9 @@ import s.j1_2;
 
 import z.e4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainTabsKt {
     /**
      * Draws name in color inside a column laid out with modifier. Each parameter has a 3-bit field
@@ -22,8 +25,8 @@ public final class MainTabsKt {
      */
     public static final void TabItem(long color, String name, n0.h_2 modifier, b0.h_2 parentComposer, int changed) {
         int dirty;
-        n6.c0_2.l(name, "name");
-        n6.c0_2.l(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         b0.h_2 composer = parentComposer.x(-1454037698);
         // A field the caller left at 0 is filled here. It becomes 4, 32 or 256 when l or M returns
         // true, else 2, 16 or 128. A nonzero field is kept as given.
@@ -54,7 +57,6 @@ public final class MainTabsKt {
             int columnChanged = ((dirty >> 6) & 14) | 384;
             composer.g(-483455358);
             s.d_2 arrangement = s.d_2.a;
-            s.d_2$j verticalArrangement = s.d_2.d;
             g1.d0_2 measurePolicy = s.p_2.a(horizontalAlignment, composer);
             composer.g(-1323940314);
             c2.b_2 density = (c2.b_2) composer.K(r0_2.e_4);
@@ -62,7 +64,7 @@ public final class MainTabsKt {
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
             i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(modifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materializer = g1.r_2.a(modifier);
             // For columnChanged 388: (388 << 3) & 112 = 32, 32 << 9 = 16384, and 16384 & 7168 = 0,
             // so the result is 6. The materializer then gets (6 >> 3) & 112 = 0.
             int materializerChanged = ((((columnChanged << 3) & 112) << 9) & 7168) | 6;
@@ -104,7 +106,7 @@ public final class MainTabsKt {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainTabsKt.TabItem(color, name, modifier, nextComposer, changed | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -119,9 +121,9 @@ public final class MainTabsKt {
      * A row of three tabs for indices 0, 1 and 2; clicking one calls onChange with that index.
      * selectedIndex uses bits 1–3 of changed and onChange uses bits 4–6.
      */
-    public static final void MainTabs(int selectedIndex, d6.l_2<? super Integer, s5.m_2> onChange, b0.h_2 parentComposer, int changed) {
+    public static final void MainTabs(int selectedIndex, d6.l_2<? super Integer, Unit> onChange, b0.h_2 parentComposer, int changed) {
         int dirty;
-        n6.c0_2.l(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         b0.h_2 composer = parentComposer.x(-1140406802);
         if ((changed & 14) == 0) {
             if (composer.k(selectedIndex)) {
@@ -152,7 +154,7 @@ public final class MainTabsKt {
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
             i1.v_2$a nodeFactory = i1.f_2.a_2.b_4;
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(rowModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materializer = g1.r_2.a(rowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -174,9 +176,9 @@ public final class MainTabsKt {
             j1_2 rowScope = j1_2.a;
             // Any selectedIndex outside 0–2 leaves all three tabs in the unselected color.
             boolean isTaskSelected = selectedIndex == 0;
-            long color = x4.TabColors.selected;
+            long color = theme.TabColors.selected;
             if (!isTaskSelected) {
-                color = x4.TabColors.unselected;
+                color = theme.TabColors.unselected;
             }
             long taskColor = color;
             n0.h_2 taskModifier = rowScope.b(modifierCompanion, true);
@@ -200,7 +202,7 @@ public final class MainTabsKt {
                     @Override
                     public final Object B() {
                         onChange.Z(0);
-                        return s5.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectTask() {
@@ -214,7 +216,7 @@ public final class MainTabsKt {
             // 48 fills name's field (bits 4–6), so TabItem skips the M check on this constant
             // label.
             TabItem(taskColor, "任务", p.r_2.c(taskModifier, taskSource, null, false, null, (d6.a_2) taskClick, 28), composer, 48);
-            long publishColor = selectedIndex == 1 ? x4.TabColors.selected : x4.TabColors.unselected;
+            long publishColor = selectedIndex == 1 ? theme.TabColors.selected : theme.TabColors.unselected;
             n0.h_2 publishModifier = rowScope.b(modifierCompanion, true);
             composer.g(-492369756);
             Object publishSourceSlot = composer.h();
@@ -231,7 +233,7 @@ public final class MainTabsKt {
                     @Override
                     public final Object B() {
                         onChange.Z(1);
-                        return s5.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectPublish() {
@@ -243,7 +245,7 @@ public final class MainTabsKt {
             }
             composer.G();
             TabItem(publishColor, "发布", p.r_2.c(publishModifier, publishSource, null, false, null, (d6.a_2) publishClick, 28), composer, 48);
-            long mineColor = selectedIndex == 2 ? x4.TabColors.selected : x4.TabColors.unselected;
+            long mineColor = selectedIndex == 2 ? theme.TabColors.selected : theme.TabColors.unselected;
             n0.h_2 mineModifier = rowScope.b(modifierCompanion, true);
             composer.g(-492369756);
             Object mineSourceSlot = composer.h();
@@ -260,7 +262,7 @@ public final class MainTabsKt {
                     @Override
                     public final Object B() {
                         onChange.Z(2);
-                        return s5.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SelectMine() {
@@ -283,7 +285,7 @@ public final class MainTabsKt {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainTabsKt.MainTabs(selectedIndex, onChange, nextComposer, changed | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -22,6 +22,9 @@ import z.e4_2;
 
 import com.norlaria.please.viewModule.WeViewModule;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one chat row per index of $messages; super(4) matches the four arguments r0 takes: item
  * scope, index, composer and change flags.
@@ -43,7 +46,7 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
         b0.h_2 composer = (b0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        n6.c0_2.l(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Fills in the mask-14 field only when the caller left it zero: 4 if composer.M(itemScope)
         // returns true, else 2.
         if ((changed & 14) == 0) {
@@ -59,18 +62,18 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
         // only then, and if composer.B() holds, the row returns without drawing.
         if ((dirty & 731) == 146 && composer.B()) {
             composer.f();
-            return s5.m_2.a;
+            return Unit.INSTANCE;
         }
         // index must be inside $messages, otherwise List.get throws IndexOutOfBoundsException.
         V2TIMMessage message = this.$messages.get(index);
         // only text messages are rendered
         if (message.getElemType() == 1) {
             // Prints the sender to standard output on every pass over a text message.
-            String senderLog = androidx.activity.result.a_2.d("0000000 ").append(message.getSender()).toString();
+            String senderLog = new StringBuilder().append("0000000 ").append(message.getSender()).toString();
             System.out.println((Object) senderLog);
             // The two branches differ only in the order of children, the mirrored padding and the
             // bubble corners.
-            if (!n6.c0_2.g(message.getSender(), this.viewModel.userId)) {
+            if (!Intrinsics.areEqual(message.getSender(), this.viewModel.userId)) {
                 // message from the other side: avatar first, then the text bubble
                 composer.g(941504352);
                 n0.h_2.a_2 modifierCompanion = n0.h_2.a_2.a;
@@ -89,7 +92,7 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
                 Objects.requireNonNull(i1.f_2.M);
                 v_2$a nodeFactory = i1.f_2.a_2.b_4;
-                d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> rowContent = g1.r_2.a(rowModifier);
+                d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> rowContent = g1.r_2.a(rowModifier);
                 // If the check fails, q() is called and then throw null raises a
                 // NullPointerException, so drawing never continues past here.
                 if (!(composer.L() instanceof b0.d_2)) {
@@ -130,8 +133,8 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 long textColor = s0.v_2.e;
                 // Bubble width is 60 and its corner arguments are (0, 10, 10, 0, 9); the own
                 // branch uses (10, 0, 0, 10, 6).
-                n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), padding, 0.0F, 0.0F, 0.0F, 14), w.f_2.c(0.0F, padding, padding, 0.0F, 9)), x4.AppColors.themeColor);
-                n6.c0_2.l(textModifier, "<this>");
+                n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), padding, 0.0F, 0.0F, 0.0F, 14), w.f_2.c(0.0F, padding, padding, 0.0F, 9)), theme.AppColors.themeColor);
+                Intrinsics.checkNotNullParameter(textModifier, "<this>");
                 // The condition is constant, so this never throws and the weight is always 1.0.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -145,7 +148,7 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 composer.G();
                 composer.G();
                 composer.G();
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
             // own message: text bubble first, then the avatar
             composer.g(941505998);
@@ -164,7 +167,7 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
             v_2$a nodeFactory = i1.f_2.a_2.b_4;
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> rowContent = g1.r_2.a(rowModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> rowContent = g1.r_2.a(rowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -191,8 +194,8 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             }
             s0.v_2.a_2 colorCompanion = s0.v_2.b;
             long textColor = s0.v_2.e;
-            n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), 0.0F, 0.0F, padding, 0.0F, 11), w.f_2.c(padding, 0.0F, 0.0F, padding, 6)), x4.AppColors.themeColor);
-            n6.c0_2.l(textModifier, "<this>");
+            n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), 0.0F, 0.0F, padding, 0.0F, 11), w.f_2.c(padding, 0.0F, 0.0F, padding, 6)), theme.AppColors.themeColor);
+            Intrinsics.checkNotNullParameter(textModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -211,6 +214,6 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             composer.G();
             composer.G();
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.Unit;
+
 /**
  * Action that returns the unit value and does nothing; used for the dialog.
  */
@@ -12,6 +14,6 @@ public final class NoOpAction extends e6.j_2 implements d6.a_2 {
 
     @Override
     public final Object B() {
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

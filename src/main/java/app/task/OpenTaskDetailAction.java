@@ -2,6 +2,8 @@ package app.task;
 
 import com.norlaria.please.api.respBean.ResTaskBean;
 
+import kotlin.Unit;
+
 /**
  * Click action that opens the detail route of one task.
  */
@@ -19,6 +21,6 @@ public final class OpenTaskDetailAction extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         // The route is "taskDetail/" plus the task id. For example, id "42" gives "taskDetail/42".
         h3.h_2.k(navController, "taskDetail/" + task.get_id(), null, null, 6, null);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

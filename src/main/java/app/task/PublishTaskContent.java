@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-
 import s.g1_2;
 import s.p1_2;
 
@@ -36,7 +35,6 @@ public final class PublishTaskContent extends Lambda implements Function2 {
       if ((changed & 11) != 2 || !composer.B()) {
          composer.g(693286680);
          n0.h_2.a_2 modifier = n0.h_2.a_2.a;
-         s.d_2 arrangement = s.d_2.a;
          g1.d0_2 measurePolicy = g1_2.a(s.d_2.b, n0.a_2.a_3.g, composer);
          composer.g(-1323940314);
          // These three values are read through K before the node branch and are written into the

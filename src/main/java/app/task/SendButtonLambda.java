@@ -1,11 +1,12 @@
 package app.task;
 
-import b0.a1_2;
-
 import s.i1_2;
 import s.p1_2;
 
 import z.e4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the send label inside a button row scope.
@@ -22,19 +23,16 @@ public final class SendButtonLambda extends e6.j_2 implements d6.q_2 {
         i1_2 rowScope = (i1_2) scopeArg;
         b0.h_2 composer = (b0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        n6.c0_2.l(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 1 + 16 + 64; the early return needs exactly 16 among those bits and composer.B()
         // true.
         if ((changed & 81) == 16 && composer.B()) {
             composer.f();
-            return s5.m_2.a;
+            return Unit.INSTANCE;
         }
-        a1_2 localValue = b0.q_2.a;
-        int modifierMarker = n0.h_2.O;
         n0.h_2 textModifier = p1_2.m(n0.h_2.a_2.a, 60);
-        s0.v_2.a_2 colorCompanion = s0.v_2.b;
         // Width 60 and size 18 apply only to the label, not to the button.
         e4_2.c("发送", textModifier, s0.v_2.e, r6.c_2.p(18), null, null, null, 0L, null, new z1.h_2(3), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

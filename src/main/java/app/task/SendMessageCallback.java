@@ -11,6 +11,8 @@ import java.util.Objects;
 import app.viewmodel.coroutine.HistoryMessageCallback;
 import com.norlaria.please.viewModule.WeViewModule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles the result of sending a chat message: on success it clears the input and reloads
  * history.
@@ -28,7 +30,7 @@ public final class SendMessageCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int code, String desc) {
-        n6.c0_2.l(desc, "desc");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         String log = "发送失败 " + code + " " + desc;
         System.out.println((Object) log);
     }

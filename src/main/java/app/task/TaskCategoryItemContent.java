@@ -8,9 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import n6.c0_2;
 
 import s.p1_2;
 
@@ -31,7 +30,7 @@ public final class TaskCategoryItemContent extends Lambda implements Function4 {
    }
 
    public final void invoke(f_2 $this$items, int index, h_2 $composer, int $changed) {
-      c0_2.l($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty;
       // The scope bits are computed only when the caller left ($changed & 14) at zero: 4 if M is
       // true, else 2.

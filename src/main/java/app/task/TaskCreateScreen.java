@@ -6,13 +6,13 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import b0.a1_2;
 import b0.h_2$a_2$a;
 import b0.o2_2;
 import b0.w0_2;
 import b0.x1_2;
 import b0.z1_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.norlaria.please.api.reqBean.ReqTaskBean;
 
 import i1.f_2$a_2$a;
@@ -26,7 +26,6 @@ import java.text.ParseException;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import s.d_2$j;
 import s.g1_2;
 import s.p1_2;
 import s.y0_2;
@@ -41,6 +40,10 @@ import app.ui.task.DeadlinePickerKt;
 
 import z.e4_2;
 import z.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the task creation form: name, type, content, price and deadline fields, a type picker
@@ -50,13 +53,12 @@ import z.u1_2;
 public final class TaskCreateScreen {
     public static final void CreateTaskScreen(WeViewModule taskViewModel, h3.u_2 navController, b0.h_2 parentComposer,
             int changed) {
-        n6.c0_2.l(taskViewModel, "viewModule");
-        n6.c0_2.l(navController, "navController");
+        Intrinsics.checkNotNullParameter(taskViewModel, "viewModule");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         b0.h_2 composer = parentComposer.x(-904413409);
-        e6.y_2 context = new e6.y_2<>();
-        // Captured in contextRef below; every toast in the submit handler casts this value to
-        // Context.
-        context.a = composer.K(androidx.compose.ui.platform.y_2.b_4);
+        Ref.ObjectRef context = new Ref.ObjectRef<>();
+        // Every toast in the submit handler casts this value to Context.
+        context.element = composer.K(androidx.compose.ui.platform.y_2.b_4);
         Integer zero = 0;
         // Six text states, all starting empty. Submit requires the first five to be non-empty;
         // extraState is never shown and is only cleared after a submit.
@@ -80,13 +82,10 @@ public final class TaskCreateScreen {
         n0.h_2 modifierCompanion = n0.h_2.a_2.a;
         n0.h_2 fillMaxSize = p1_2.f(modifierCompanion);
         composer.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        d_2$j topArrangement = s.d_2.d;
         g1.d0_2 columnPolicy = s.p_2.a(n0.a_2.a_3.i, composer);
         composer.g(-1323940314);
         o2_2 densityLocal = r0_2.e_4;
         Object densityObject = composer.K(densityLocal);
-        e6.y_2 contextRef = context;
         c2.b_2 density = (c2.b_2) densityObject;
         o2_2 layoutDirectionLocal = r0_2.k_3;
         c2.j_2 layoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
@@ -94,7 +93,7 @@ public final class TaskCreateScreen {
         h2_2 viewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
         Objects.requireNonNull(i1.f_2.M);
         v_2$a nodeFactory = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> columnContent = g1.r_2.a(fillMaxSize);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> columnContent = g1.r_2.a(fillMaxSize);
         if (!(composer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -133,9 +132,9 @@ public final class TaskCreateScreen {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
-                    n6.c0_2.l(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     nameState.setValue(text);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnNameChange() {
@@ -181,7 +180,7 @@ public final class TaskCreateScreen {
                     dialogState.setValue(!(Boolean) dialogState.getValue());
                     CommonKt.setLastClickTime(typeClickTime, currentTimeStamp);
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnTypeClick() {
@@ -204,7 +203,7 @@ public final class TaskCreateScreen {
         c2.b_2 nextDensity = (c2.b_2) composer.K(densityLocal);
         c2.j_2 nextLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
         h2_2 typeBoxViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> typeBoxContent = g1.r_2.a(nextCompinable);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> typeBoxContent = g1.r_2.a(nextCompinable);
         if (!(composer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -234,7 +233,7 @@ public final class TaskCreateScreen {
         c2.b_2 rowDensity = (c2.b_2) composer.K(densityLocal);
         c2.j_2 rowLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
         h2_2 rowViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> rowContent = g1.r_2.a(rowModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> rowContent = g1.r_2.a(rowModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -285,9 +284,9 @@ public final class TaskCreateScreen {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
-                    n6.c0_2.l(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     contentValueState.setValue(text);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnContentChange() {
@@ -315,7 +314,7 @@ public final class TaskCreateScreen {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
-                    n6.c0_2.l(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     int length = text.length();
                     int outOfRange = 0;
                     if ((length == 0 ? 1 : 0) != 0) {
@@ -326,7 +325,7 @@ public final class TaskCreateScreen {
                             price = Integer.parseInt(text);
                         } catch (NumberFormatException e) {
                             // too many digits for an int, so it is out of range anyway
-                            return s5.m_2.a;
+                            return Unit.INSTANCE;
                         }
                         // Bounds example: "10000000" is kept, "10000001" and "0" are dropped.
                         // "0050" parses to 50 and is kept as typed, leading zeros and all.
@@ -334,7 +333,7 @@ public final class TaskCreateScreen {
                             priceValueState.setValue(text);
                         }
                     }
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnPriceChange() {
@@ -357,7 +356,7 @@ public final class TaskCreateScreen {
         c2.b_2 deadlineDensity = (c2.b_2) composer.K(densityLocal);
         c2.j_2 deadlineLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
         h2_2 deadlineViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> deadlineBoxContent = g1.r_2.a(deadlineModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> deadlineBoxContent = g1.r_2.a(deadlineModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -384,11 +383,11 @@ public final class TaskCreateScreen {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
-                    n6.c0_2.l(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Stored as received, unchecked; its format is only tested when submit parses
                     // it.
                     deadlineValueState.setValue(text);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnDeadlineChange() {
@@ -431,27 +430,27 @@ public final class TaskCreateScreen {
                 long currentTimeStamp = System.currentTimeMillis();
                 // ignore clicks that come within 800 ms of the last handled one
                 if (currentTimeStamp - 800 >= CommonKt.getLastClickTime(submitClickTime)) {
-                    int length = m6.n_2.u0((String) nameValueState.getValue()).length();
+                    int length = StringsKt.trim((String) nameValueState.getValue()).length();
                     int missing = 1;
                     if ((length == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) contextRef.a, "名称不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "名称不能为空", 0).show();
                     } else if ((((String) typeValueState.getValue()).length() == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) contextRef.a, "类型不能为空", 0).show();
-                    } else if ((m6.n_2.u0((String) contentFieldState.getValue()).length() == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) contextRef.a, "内容不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "类型不能为空", 0).show();
+                    } else if ((StringsKt.trim((String) contentFieldState.getValue()).length() == 0 ? 1 : 0) != 0) {
+                        Toast.makeText((Context) context.element, "内容不能为空", 0).show();
                     } else if ((((String) priceInputState.getValue()).length() == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) contextRef.a, "价格不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "价格不能为空", 0).show();
                     } else if ((((String) deadlineValueState.getValue()).length() != 0 ? 0 : missing) != 0) {
-                        Toast.makeText((Context) contextRef.a, "截止时间不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "截止时间不能为空", 0).show();
                     } else {
-                        String nameValue = m6.n_2.u0((String) nameValueState.getValue()).toString();
-                        String content = m6.n_2.u0((String) contentFieldState.getValue()).toString();
+                        String nameValue = StringsKt.trim((String) nameValueState.getValue()).toString();
+                        String content = StringsKt.trim((String) contentFieldState.getValue()).toString();
                         String type = (String) typeValueState.getValue();
                         // Cannot throw here: price text only comes from OnPriceChange (digits,
                         // 1..10,000,000) or a reset to empty, and empty was rejected above.
                         long price = Long.parseLong((String) priceInputState.getValue());
                         String deadline = (String) deadlineValueState.getValue();
-                        DateFormat format = p3.g_2.a("yyyy-M-d H:m");
+                        DateFormat format = TimeUtils.getSafeDateFormat("yyyy-M-d H:m");
                         long time;
                         try {
                             time = format.parse(deadline).getTime();
@@ -466,9 +465,9 @@ public final class TaskCreateScreen {
                         WeViewModule nexTaskModel = taskViewModel;
                         Objects.requireNonNull(nexTaskModel);
                         n6.x0_2 addJob = ((d.e_2) null).q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
-                        String result = "创建结果 " + s5.m_2.a;
+                        String result = "创建结果 " + Unit.INSTANCE;
                         System.out.println((Object) result);
-                        Toast.makeText((Context) contextRef.a, "成功创建", 0).show();
+                        Toast.makeText((Context) context.element, "成功创建", 0).show();
                         // Every field is cleared after the add is launched, extraState included;
                         // type resets to empty too, so the next task must pick a type again.
                         nameValueState.setValue("");
@@ -489,7 +488,7 @@ public final class TaskCreateScreen {
                     // also starts a new 800 ms window.
                     CommonKt.setLastClickTime(submitClickTime, currentTimeStamp);
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnSubmitClick() {
@@ -549,7 +548,7 @@ public final class TaskCreateScreen {
                         h2_2 outerViewConfiguration = (h2_2) dialogComposer.K(viewConfigurationKey);
                         Objects.requireNonNull(i1.f_2.M);
                         v_2$a dialogNodeFactory = i1.f_2.a_2.b_4;
-                        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> outerContent = g1.r_2.a(clickableBackground);
+                        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> outerContent = g1.r_2.a(clickableBackground);
                         if (!(dialogComposer.L() instanceof b0.d_2)) {
                             androidx.activity.j_2.q();
                             throw null;
@@ -576,20 +575,18 @@ public final class TaskCreateScreen {
                         dialogComposer.g(-2137368960);
                         n0.h_2 sheetSize = p1_2.i(p1_2.g(companion), 200, 500);
                         n0.b_2 bottomAlignment = n0.a_2.a_3.e;
-                        n6.c0_2.l(sheetSize, "<this>");
+                        Intrinsics.checkNotNullParameter(sheetSize, "<this>");
                         n0.h_2 alignedSheet = sheetSize.z(new s.g_2(bottomAlignment));
                         float cornerRadius = 20;
                         n0.h_2 sheetModifier = androidx.activity.j_2.g(((d.d_2) null).u(alignedSheet,
                                 w.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), AppColors.background);
                         dialogComposer.g(-483455358);
-                        s.d_2 sheetArrangement = s.d_2.a;
-                        d_2$j sheetTopArrangement = s.d_2.d;
                         g1.d0_2 sheetPolicy = s.p_2.a(n0.a_2.a_3.i, dialogComposer);
                         dialogComposer.g(-1323940314);
                         c2.b_2 sheetDensity = (c2.b_2) dialogComposer.K(densityKey);
                         c2.j_2 sheetLayoutDirection = (c2.j_2) dialogComposer.K(layoutDirectionKey);
                         h2_2 sheetViewConfiguration = (h2_2) dialogComposer.K(viewConfigurationKey);
-                        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> sheetContent = g1.r_2.a(sheetModifier);
+                        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> sheetContent = g1.r_2.a(sheetModifier);
                         if (!(dialogComposer.L() instanceof b0.d_2)) {
                             androidx.activity.j_2.q();
                             throw null;
@@ -637,7 +634,7 @@ public final class TaskCreateScreen {
                         dialogComposer.G();
                         dialogComposer.G();
                     }
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TypeDialogContent() {
@@ -658,7 +655,7 @@ public final class TaskCreateScreen {
                     b0.h_2 restartComposer = (b0.h_2) first;
                     ((Number) second).intValue();
                     TaskCreateScreen.CreateTaskScreen(taskViewModel, navController, restartComposer, changed | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCreateTaskScreen() {
@@ -674,10 +671,10 @@ public final class TaskCreateScreen {
      * holds the current text (shown via toString()), and onValueChange receives each edit.
      */
     public static final void nameChange(Object taskType, String title, boolean singleLine, int keyboardType,
-            d6.l_2<? super String, s5.m_2> onValueChange, b0.h_2 parentComposer, int changed, int defaults) {
-        n6.c0_2.l(taskType, "taskType");
-        n6.c0_2.l(title, "title");
-        n6.c0_2.l(onValueChange, "onValueChange");
+            d6.l_2<? super String, Unit> onValueChange, b0.h_2 parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(taskType, "taskType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         b0.h_2 composer = parentComposer.x(612395296);
         // Bit 4 of defaults forces singleLine to true. Bit 8 forces keyboardType to 1 and clears
         // bits 0x1c00 of changed, so the caller's flags for that argument are dropped.
@@ -693,7 +690,6 @@ public final class TaskCreateScreen {
         }
         n0.h_2 fieldModifier = b0.h0_2.H(p1_2.g(n0.h_2.a_2.a), 10, 0.0F, 2);
         String current5t = taskType.toString();
-        Object defaultStyle = o1.y_2.d;
         long taskTypeValue = r6.c_2.p(16);
         s0.v_2.a_2 colorCompanion = s0.v_2.b;
         long textColor = s0.v_2.e;
@@ -709,11 +705,10 @@ public final class TaskCreateScreen {
                 if ((((Number) second).intValue() & 0xb) == 2 && labelComposer.B()) {
                     labelComposer.f();
                 } else {
-                    a1_2 localContent = b0.q_2.a;
                     e4_2.c(title, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, null, labelComposer, labelDirty >> 3 & 0xe | 0x180, 0, 65530);
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public LabelContent() {
@@ -741,7 +736,7 @@ public final class TaskCreateScreen {
                     ((Number) second).intValue();
                     TaskCreateScreen.nameChange(taskType, title, singleLineValue, keyboardTypeValue, onValueChange,
                             restartComposer, changed | 1, defaults);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartNameChange() {

@@ -2,6 +2,8 @@ package app.task;
 
 import com.norlaria.please.api.respBean.ResTaskBean;
 
+import kotlin.Unit;
+
 public final class TaskDetailAction extends e6.j_2 implements d6.a_2 {
     public final h3.u_2 navController;
     public final ResTaskBean task;
@@ -17,6 +19,6 @@ public final class TaskDetailAction extends e6.j_2 implements d6.a_2 {
         // The route is "taskDetail/" plus the id. A null id becomes the text "null" through string
         // concatenation.
         h3.h_2.k(this.navController, "taskDetail/" + this.task.get_id(), null, null, 6, null);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

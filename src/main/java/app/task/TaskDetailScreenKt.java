@@ -10,6 +10,7 @@ import b0.w0_2;
 import b0.x1_2;
 import b0.z1_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.norlaria.please.api.reqBean.ReqIdBean;
 import com.norlaria.please.api.reqBean.ReqTaskUpdateBean;
@@ -27,14 +28,13 @@ import java.util.Objects;
 
 import p.n1_2;
 
-import s.d_2$j;
 import s.g1_2;
 import s.p1_2;
 import s.y0_2;
 
 import s0.o0_2;
 
-import x4.AppColors;
+import theme.AppColors;
 
 import z.e4_2;
 import z.l2_2;
@@ -44,10 +44,13 @@ import app.viewmodel.coroutine.GetTaskByIdCoroutine;
 import com.norlaria.please.viewModule.WeViewModule;
 import app.viewmodel.coroutine.UpdateTaskByIdCoroutine;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskDetailScreenKt {
     public static final void TaskInfoRow(final String title, final String value, b0.h_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        n6.c0_2.l(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         b0.h_2 rowComposer = composer.x(1335211465);
         // Bit 1 of defaults marks title as defaulted, and 6 is put in its slot without a compare.
         // Otherwise a compare gives 4 when title differs and 2 when it matches.
@@ -90,7 +93,7 @@ public final class TaskDetailScreenKt {
             h2_2 viewConfiguration = (h2_2) rowComposer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
             v_2$a constructorFn = i1.f_2.a_2.b_4;
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(rowModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materializer = g1.r_2.a(rowModifier);
             if (!(rowComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -142,7 +145,7 @@ public final class TaskDetailScreenKt {
                     // The re-run passes changed | 1 and the same defaults, so a defaulted value is
                     // replaced with "无" again.
                     TaskDetailScreenKt.TaskInfoRow(title, resolvedValue, nextComposer, changed | 1, defaults);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TaskInfoRowUpdater());
@@ -150,8 +153,8 @@ public final class TaskDetailScreenKt {
     }
 
     public static final void TaskDetailScreen(final h3.u_2 navController, final WeViewModule viewModel, final String taskId, b0.h_2 composer, final int changed) {
-        n6.c0_2.l(navController, "navController");
-        n6.c0_2.l(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         b0.h_2 screenComposer = composer.x(-345643924);
         Integer zero = 0;
         // Starts false through InitialFalseState; its value picks the selected or unselected
@@ -179,7 +182,6 @@ public final class TaskDetailScreenKt {
         n0.h_2 screenModifier = p1_2.f(baseModifier);
         screenComposer.g(-483455358);
         s.d_2 arrangement = s.d_2.a;
-        d_2$j verticalArrangement = s.d_2.d;
         n0.b_2.a_2 horizontalAlignment = n0.a_2.a_3.i;
         g1.d0_2 screenMeasurePolicy = s.p_2.a(horizontalAlignment, screenComposer);
         screenComposer.g(-1323940314);
@@ -191,7 +193,7 @@ public final class TaskDetailScreenKt {
         h2_2 viewConfiguration = (h2_2) screenComposer.K(localViewConfiguration);
         Objects.requireNonNull(i1.f_2.M);
         v_2$a constructorFn = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> materializer = g1.r_2.a(screenModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materializer = g1.r_2.a(screenModifier);
         if (!(screenComposer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -238,7 +240,7 @@ public final class TaskDetailScreenKt {
                     h2_2 barViewConfiguration = (h2_2) barComposer.K(r0_2.o_3);
                     Objects.requireNonNull(i1.f_2.M);
                     v_2$a barConstructorFn = i1.f_2.a_2.b_4;
-                    d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> barMaterializer = g1.r_2.a(barModifier);
+                    d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> barMaterializer = g1.r_2.a(barModifier);
                     if (!(barComposer.L() instanceof b0.d_2)) {
                         androidx.activity.j_2.q();
                         throw null;
@@ -298,11 +300,11 @@ public final class TaskDetailScreenKt {
                     barComposer.G();
                     n0.h_2 clickableCollect = p.r_2.d(collectModifier, (d6.a_2) toggleSlot);
                     n0.b_2 collectAlignment = n0.a_2.a_3.d;
-                    n6.c0_2.l(clickableCollect, "<this>");
+                    Intrinsics.checkNotNullParameter(clickableCollect, "<this>");
                     n1_2.a(collectPainter, null, clickableCollect.z(new s.g_2(collectAlignment)), null, null, 0.0F, null, barComposer, 56, 120);
                     ((d.c_2) null).a(barComposer);
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         i0.a_2 topBarContent = b0.h0_2.w(screenComposer, 1227510906, new TaskDetailContentLambda());
@@ -315,7 +317,7 @@ public final class TaskDetailScreenKt {
         c2.b_2 contentDensity = (c2.b_2) screenComposer.K(localDensity);
         c2.j_2 contentLayoutDirection = (c2.j_2) screenComposer.K(localLayoutDirection);
         h2_2 contentViewConfiguration = (h2_2) screenComposer.K(localViewConfiguration);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> contentMaterializer = g1.r_2.a(contentModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> contentMaterializer = g1.r_2.a(contentModifier);
         if (!(screenComposer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -344,9 +346,9 @@ public final class TaskDetailScreenKt {
             long deadline = value.getDeadline();
             // The deadline is read as epoch milliseconds. The pattern gives a four-digit year,
             // two-digit fields and a 24-hour clock, 19 characters in all.
-            String deadlineText = p3.g_2.a("yyyy-MM-dd HH:mm:ss").format(new Date(deadline));
+            String deadlineText = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(deadline));
             // The text only names the value in the check message.
-            n6.c0_2.k(deadlineText, "millis2String(it.deadline)");
+            Intrinsics.checkNotNullExpressionValue(deadlineText, "millis2String(it.deadline)");
             TaskInfoRow("任务截止时间", deadlineText, screenComposer, 6, 0);
             // The publisher id shown here is the one the claim handler compares with the viewer's
             // id.
@@ -383,9 +385,9 @@ public final class TaskDetailScreenKt {
                 if (currentTimeMillis - 800 >= common.CommonKt.getLastClickTime(lastClaimClick)) {
                     ResTaskBean currentTask = (ResTaskBean) currentTaskState.getValue();
                     if (currentTask != null) {
-                        // When n6.c0_2.g is true for the viewer's id and the publisher id, only a
+                        // When Intrinsics.areEqual is true for the viewer's id and the publisher id, only a
                         // toast is shown and no update request is sent.
-                        if (n6.c0_2.g(viewModel.userId, currentTask.getUserId())) {
+                        if (Intrinsics.areEqual(viewModel.userId, currentTask.getUserId())) {
                             ToastUtils.showLong("自己无法领取自己的任务");
                         } else {
                             // The update request carries the task's _id and the viewer's userId,
@@ -401,16 +403,15 @@ public final class TaskDetailScreenKt {
                     // those clicks also block the next 800 ms.
                     common.CommonKt.setLastClickTime(lastClaimClick, currentTimeMillis);
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         ClaimTaskClickHandler claimClick = new ClaimTaskClickHandler();
         screenComposer.G();
         n0.h_2 buttonModifier = b0.h0_2.F(p1_2.g(baseModifier), 50);
-        ClaimTaskSingletons singletons = ClaimTaskSingletons.INSTANCE;
         // Every screen shares the same button content instance from ClaimTaskSingletons.
         i0.b_2 buttonContent = ClaimTaskSingletons.claimTaskLambda;
-        n6.c0_2.l(buttonContent, "content");
+        Intrinsics.checkNotNullParameter(buttonContent, "content");
         screenComposer.g(-1776134358);
         screenComposer.g(-492369756);
         Object buttonInteractionSlot = screenComposer.h();
@@ -418,7 +419,6 @@ public final class TaskDetailScreenKt {
         screenComposer.G();
         r.l_2 buttonInteractionSource = (r.l_2) buttonInteractionValue;
         w.a_2 buttonShape = ((l2_2) screenComposer.K(m2_2.a_5)).a;
-        z.n_2 buttonDefaults = z.n_2.a;
         screenComposer.g(-2091313033);
         float borderWidth = z.n_2.e;
         o2_2 localColors = z.t_2.a_5;
@@ -461,7 +461,7 @@ public final class TaskDetailScreenKt {
                     // The re-run passes changed | 1 and keeps the same navController, viewModel
                     // and taskId.
                     TaskDetailScreenKt.TaskDetailScreen(navController, viewModel, taskId, nextComposer, changed | 1);
-                    return s5.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TaskDetailScreenUpdater());

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-
 import s.g1_2;
 import s.p1_2;
 
@@ -38,7 +37,6 @@ public final class TaskHallContent extends Lambda implements Function2 {
       if ((changed & 11) != 2 || !composer.B()) {
          composer.g(693286680);
          n0.h_2.a_2 modifier = n0.h_2.a_2.a;
-         s.d_2 arrangement = s.d_2.a;
          g1.d0_2 measurePolicy = g1_2.a(s.d_2.b, n0.a_2.a_3.g, composer);
          composer.g(-1323940314);
          c2.b_2 density = (c2.b_2)composer.K(r0_2.e_4);

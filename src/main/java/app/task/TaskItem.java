@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.r0_2;
 import b0.o2_2;
 import b0.z1_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.norlaria.please.api.respBean.ResTaskBean;
 
 import i1.f_2$a_2$a;
@@ -19,10 +20,12 @@ import java.util.Date;
 import java.util.Objects;
 
 import s.d_2$f;
-import s.d_2$j;
 import s.g1_2;
 
 import z.e4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 任务项Lambda类，用于展示单个任务的信息。
@@ -73,7 +76,6 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             final t.f_2 modifier = this.modifierArg;
             startComposer.g(-483455358);
             final s.d_2 arrangement = s.d_2.a;
-            final d_2$j columnArrangement = s.d_2.d;
             final g1.d0_2 columnMeasurePolicy = s.p_2.a(n0.a_2.a_3.i, startComposer);
             startComposer.g(-1323940314);
             final o2_2 densityLocal = r0_2.e_4;
@@ -84,7 +86,7 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             final h2_2 viewConfiguration = (h2_2) startComposer.K(viewConfigurationLocal);
             Objects.requireNonNull(i1.f_2.M);
             final v_2$a constructor = i1.f_2.a_2.b_4;
-            final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> columnContent = g1.r_2.a(columnPadding);
+            final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> columnContent = g1.r_2.a(columnPadding);
             // Nodes are emitted only under a b0.d_2 applier. Otherwise this path throws.
             if (!(startComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -128,7 +130,7 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             final c2.b_2 density3 = (c2.b_2) startComposer.K(densityLocal);
             final c2.j_2 layoutDirection3 = (c2.j_2) startComposer.K(layoutDirectionLocal);
             final h2_2 viewConfiguration3 = (h2_2) startComposer.K(viewConfigurationLocal);
-            final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> subNameRowContent = g1.r_2.a(subNameRowPadding);
+            final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> subNameRowContent = g1.r_2.a(subNameRowPadding);
             if (!(startComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -144,7 +146,6 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             startComposer.g(2058660585);
             startComposer.g(-678309503);
             final String subName = task.getSubName();
-            final s0.v_2.a_2 colorCompanion = s0.v_2.b;
             // 任务子名称
             e4_2.c(subName, null, s0.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startComposer, 384,
                     0, 65530);
@@ -168,7 +169,7 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             final c2.b_2 density5 = (c2.b_2) startComposer.K(densityLocal);
             final c2.j_2 layoutDirection5 = (c2.j_2) startComposer.K(layoutDirectionLocal);
             final h2_2 viewConfiguration5 = (h2_2) startComposer.K(viewConfigurationLocal);
-            final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> typeRowContent = g1.r_2.a(taskTypePadding);
+            final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> typeRowContent = g1.r_2.a(taskTypePadding);
             if (!(startComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -187,14 +188,13 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             e4_2.c(task.getType(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startComposer, 0, 0,
                     65534);
 
-
             // 获取任务截止时间，并转换为字符串
             final long deadline = task.getDeadline(); // 获取任务的截止时间
             // The deadline is read as epoch milliseconds, as Date expects. The pattern keeps
             // minutes and drops seconds, so 90061000 shows as 1970-01-02 01:01 in UTC.
-            final DateFormat dateFormatter = p3.g_2.a("yyyy-MM-dd HH:mm"); // 创建日期格式化工具
+            final DateFormat dateFormatter = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm"); // 创建日期格式化工具
             final String formattedDeadline = dateFormatter.format(new Date(deadline)); // 将截止时间格式化为字符串
-            n6.c0_2.k(formattedDeadline, "millis2String(task.deadline, \"yyyy-MM-dd HH:mm\")"); // 非空检查
+            Intrinsics.checkNotNullExpressionValue(formattedDeadline, "millis2String(task.deadline, \"yyyy-MM-dd HH:mm\")"); // 非空检查
 
             // 显示格式化后的截止时间
             e4_2.c(formattedDeadline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startComposer, 0, 0, 65534);
@@ -212,6 +212,6 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             startComposer.G();
             startComposer.G();
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import s.p1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one task card per index of $tasks; super(4) matches r0's four arguments.
  */
@@ -26,7 +29,7 @@ public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
         b0.h_2 composer = (b0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
-        n6.c0_2.l(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             dirty = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
@@ -37,7 +40,7 @@ public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
         }
         if ((dirty & 731) == 146 && composer.B()) {
             composer.f();
-            return s5.m_2.a;
+            return Unit.INSTANCE;
         }
         ResTaskBean resTaskBean = this.$tasks.get(index);
         // change flags for the inner item content
@@ -54,11 +57,11 @@ public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
         // Same 146 early-return rule as above, now applied to the scope and the task.
         if ((itemDirty & 731) == 146 && composer.B()) {
             composer.f();
-            return s5.m_2.a;
+            return Unit.INSTANCE;
         }
         // The card gets padding 10 and a TaskDetailAction built from the nav controller and this
         // task.
         b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new TaskDetailAction(this.$navController, resTaskBean)), 0L, 3, b0.h0_2.w(composer, 1410673968, new TaskItem(resTaskBean, itemScope)), composer, 1769472, 30);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.r0_2;
 import b0.o2_2;
 import b0.z1_2;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.norlaria.please.api.respBean.ResTaskBean;
 
 import i1.f_2$a_2$a;
@@ -16,10 +17,11 @@ import i1.v_2$a;
 
 import java.util.Date;
 
-import s.d_2$j;
 import s.g1_2;
 
 import z.e4_2;
+
+import kotlin.Unit;
 
 /**
  * Card body for one task: the title, then a row with subtitle and price, then a row with type and
@@ -49,7 +51,6 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             t.f_2 scope = this.scope;
             composer.g(-483455358);
             s.d_2 arrangement = s.d_2.a;
-            d_2$j verticalArrangement = s.d_2.d;
             g1.d0_2 columnMeasurePolicy = s.p_2.a(n0.a_2.a_3.i, composer);
             composer.g(-1323940314);
             o2_2 densityLocal = r0_2.e_4;
@@ -59,7 +60,7 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             o2_2 viewConfigurationLocal = r0_2.o_3;
             h2_2 viewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
             v_2$a nodeFactory = i1.f_2.a_2.b_4;
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> columnContent = g1.r_2.a(columnModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> columnContent = g1.r_2.a(columnModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -102,7 +103,7 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             c2.b_2 density2 = (c2.b_2) composer.K(densityLocal);
             c2.j_2 layoutDirection2 = (c2.j_2) composer.K(layoutDirectionLocal);
             h2_2 viewConfiguration2 = (h2_2) composer.K(viewConfigurationLocal);
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> firstRowContent = g1.r_2.a(firstRowModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> firstRowContent = g1.r_2.a(firstRowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -142,7 +143,7 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             c2.b_2 density3 = (c2.b_2) composer.K(densityLocal);
             c2.j_2 layoutDirection3 = (c2.j_2) composer.K(layoutDirectionLocal);
             h2_2 viewConfiguration3 = (h2_2) composer.K(viewConfigurationLocal);
-            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> secondRowContent = g1.r_2.a(secondRowModifier);
+            d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> secondRowContent = g1.r_2.a(secondRowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
                 throw null;
@@ -167,7 +168,7 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             long deadline = task.getDeadline();
             // The pattern always yields 16 characters, e.g. four-digit year, month, day, hour and
             // minute as "yyyy-MM-dd HH:mm".
-            String deadlineText = p3.g_2.a("yyyy-MM-dd HH:mm").format(new Date(deadline));
+            String deadlineText = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(new Date(deadline));
             e4_2.c(deadlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0,
                     65534);
             composer.G();
@@ -181,6 +182,6 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             composer.G();
             composer.G();
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import s.p1_2;
 
+import kotlin.Unit;
+
 /**
  * Item content for a task list: each index renders one clickable card for the ResTaskBean at that
  * position.
@@ -62,10 +64,10 @@ public final class TaskListItems extends e6.j_2 implements d6.r_2 {
             } else {
                 // Clickable card that opens the task detail page
                 b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new OpenTaskDetailAction(navController, task)),
-                        x4.AppShapes.card, 3, b0.h0_2.w(composer, 1013202400, new TaskItemContent(task, itemScope)), composer,
+                        theme.AppShapes.card, 3, b0.h0_2.w(composer, 1013202400, new TaskItemContent(task, itemScope)), composer,
                         1769856, 26);
             }
         }
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

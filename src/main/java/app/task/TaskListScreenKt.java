@@ -17,7 +17,6 @@ import i1.v_2$a;
 import java.util.List;
 import java.util.Objects;
 
-import s.d_2$j;
 import s.p1_2;
 import s.y0_2;
 
@@ -26,14 +25,17 @@ import app.ui.task.TitleBarKt;
 import app.viewmodel.coroutine.TaskListLaunchBlock;
 import com.norlaria.please.viewModule.WeViewModule;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskListScreenKt {
   /**
    * Composable entry point. The Restart block at the end calls it again with the same arguments
    * and a new composer.
    */
   public static final void TaskListScreen(h3.u_2 navController, WeViewModule viewModel, b0.h_2 outerComposer, int changed) {
-    n6.c0_2.l(navController, "navController");
-    n6.c0_2.l(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
     b0.h_2 composer = outerComposer.x(1318604329);
 
@@ -58,8 +60,6 @@ public final class TaskListScreenKt {
     // Each g opens a group that a later G closes, and H closes the node opened by A. The closes at
     // the end must mirror these opens in reverse order.
     composer.g(-483455358);
-    s.d_2 arrangement = s.d_2.a;
-    d_2$j verticalArrangement = s.d_2.d;
     g1.d0_2 columnPolicy = s.p_2.a(n0.a_2.a_3.i, composer);
     composer.g(-1323940314);
     o2_2 localDensity = r0_2.e_4;
@@ -70,7 +70,7 @@ public final class TaskListScreenKt {
     h2_2 viewConfiguration = (h2_2) composer.K(localViewConfiguration);
     Objects.requireNonNull(i1.f_2.M);
     v_2$a constructor = i1.f_2.a_2.b_4;
-    d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> columnContent = g1.r_2.a(columnModifier);
+    d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> columnContent = g1.r_2.a(columnModifier);
     // The applier must be a b0.d_2; any other type stops composition here by throwing.
     if (!(composer.L() instanceof b0.d_2)) {
       androidx.activity.j_2.q();
@@ -112,11 +112,11 @@ public final class TaskListScreenKt {
         @Override
         public final Object Z(Object o) {
           t.j0_2 lazyListScope = (t.j0_2) o;
-          n6.c0_2.l(lazyListScope, "$this$LazyColumn");
+          Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
           // The list is read from the state when the lambda runs, not captured at composition
           // time.
           List list = (List) tasks.getValue();
-          n6.c0_2.i(list);
+          Intrinsics.checkNotNull(list);
           h3.u_2 controller = navController;
           int size = list.size();
           TaskIndexLookup contentType = new TaskIndexLookup(list);
@@ -126,7 +126,7 @@ public final class TaskListScreenKt {
           // There is one item per element, and contentType and itemContent index into this same
           // list.
           lazyListScope.a(size, null, contentType, (d6.r_2) composableLambda);
-          return s5.m_2.a;
+          return Unit.INSTANCE;
         }
 
         public TaskListContent() {
@@ -159,7 +159,7 @@ public final class TaskListScreenKt {
       c2.j_2 boxLayoutDirection = (c2.j_2) composer.K(localLayoutDirection);
       h2_2 boxViewConfiguration = (h2_2) composer.K(localViewConfiguration);
 
-      d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> boxContent = g1.r_2.a(boxModifier);
+      d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> boxContent = g1.r_2.a(boxModifier);
       if (!(composer.L() instanceof b0.d_2)) {
         androidx.activity.j_2.q();
         throw null;
@@ -207,7 +207,7 @@ public final class TaskListScreenKt {
         ((Number) o1).intValue();
         // Sets the lowest bit of changed on every restart.
         TaskListScreen(navController, viewModel, nextComposer, changed | 1);
-        return s5.m_2.a;
+        return Unit.INSTANCE;
       }
 
       public Restart() {

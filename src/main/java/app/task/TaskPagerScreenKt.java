@@ -3,16 +3,16 @@ package app.task;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import b0.a1_2;
 import b0.x1_2;
 import b0.z1_2;
 
 import i1.v_2$a;
 
-import s.d_2$j;
 import s.y0_2;
 
 import com.norlaria.please.viewModule.WeViewModule;
+
+import kotlin.Unit;
 
 /**
  * Pager screen: the pager fills the space above the tab bar, and both read the selected page from
@@ -24,15 +24,13 @@ public final class TaskPagerScreenKt {
         n0.h_2 baseModifier = n0.h_2.a_2.a;
         n0.h_2 rootModifier = b0.h0_2.M(baseModifier);
         group.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        d_2$j verticalArrangement = s.d_2.d;
         g1.d0_2 measurePolicy = s.p_2.a(n0.a_2.a_3.i, group);
         group.g(-1323940314);
         c2.b_2 density = (c2.b_2) group.K(r0_2.e_4);
         c2.j_2 layoutDirection = (c2.j_2) group.K(r0_2.k_3);
         h2_2 viewConfiguration = (h2_2) group.K(r0_2.o_3);
         v_2$a nodeFactory = i1.f_2.a_2.b_4;
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, s5.m_2> content = g1.r_2.a(rootModifier);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> content = g1.r_2.a(rootModifier);
         if (!(group.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -69,7 +67,7 @@ public final class TaskPagerScreenKt {
             public final Object Z(Object page) {
                 int selectedPage = ((Number) page).intValue();
                 pagerViewModel.page.setValue(selectedPage);
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PageChangeHandler() {
@@ -98,7 +96,7 @@ public final class TaskPagerScreenKt {
                 // The restart reruns with the same arguments. changed | 1 sets the lowest bit, so
                 // 0 becomes 1 and 520 becomes 521.
                 TaskPagerScreenKt.TaskPagerScreen(navController, pagerViewModel, restartComposer, changed | 1);
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TaskPagerScreenRestart() {
@@ -133,7 +131,6 @@ public final class TaskPagerScreenKt {
                 if ((dirty & 0x2d1) == 144 && pageComposer.B()) {
                     pageComposer.f();
                 } else {
-                    a1_2 composerKey = b0.q_2.a;
                     switch (intValue) {
                         case 0:
                             pageComposer.g(-1619309091);
@@ -158,7 +155,7 @@ public final class TaskPagerScreenKt {
                             break;
                     }
                 }
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PageContent() {
@@ -180,7 +177,7 @@ public final class TaskPagerScreenKt {
                 ((Number) changedArg).intValue();
                 // Reruns with the same view model, modifier and controller, with changed | 1.
                 TaskPagerScreenKt.TaskPagerContent(pagerViewModel, modifier, navController, restartComposer, changed | 1);
-                return s5.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TaskPagerContentRestart() {

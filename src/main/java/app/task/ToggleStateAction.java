@@ -2,6 +2,8 @@ package app.task;
 
 import b0.w0_2;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction extends e6.j_2 implements d6.a_2 {
     public final w0_2<Boolean> state;
 
@@ -14,6 +16,6 @@ public final class ToggleStateAction extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         // Unboxing throws NullPointerException if the state holds null instead of a Boolean.
         this.state.setValue(Boolean.valueOf(!(this.state.getValue()).booleanValue()));
-        return s5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

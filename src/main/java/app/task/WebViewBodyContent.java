@@ -1,8 +1,6 @@
 package app.task;
 
-import b0.a1_2;
 import b0.h_2;
-import b0.q_2;
 
 import com.norlaria.please.ui.WebViewActivity;
 
@@ -27,7 +25,6 @@ public final class WebViewBodyContent extends Lambda implements Function2 {
       if (($changed & 11) == 2 && $composer.B()) {
          $composer.f();
       } else {
-         a1_2 marker = q_2.a;
          this.$activity.RenderScreen($composer, 8);
       }
 

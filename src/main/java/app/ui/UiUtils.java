@@ -17,6 +17,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.h2_2;
+import androidx.core.util.ObjectsCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import b0.h_2$a_2$a;
@@ -32,8 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -105,7 +108,7 @@ public class UiUtils implements ScrollConfig {
             // once and then reused on later recompositions.
             if (remembered == b0.h_2.a_2.b) {
                 ArrayList plugins = new ArrayList<>();
-                n5.c_2 newComponent = new n5.c_2(t5.p_2.o0(plugins));
+                n5.c_2 newComponent = new n5.c_2(CollectionsKt.toMutableList(plugins));
                 composer.z(newComponent);
                 remembered = newComponent;
             }
@@ -290,7 +293,6 @@ public class UiUtils implements ScrollConfig {
         // Width goes in the high 32 bits and height in the low 32, as raw IEEE bits. Example:
         // (1.0f, 2.0f) packs to 0x3F80000040000000.
         long packed = Float.floatToIntBits(height) & 4294967295L | widthBits << 32;
-        c2.f_2.a_2 sizeCompanion = c2.f_2.b;
         return packed;
     }
 
@@ -331,7 +333,7 @@ public class UiUtils implements ScrollConfig {
                 packageName = packagesForUid[0];
             }
             int opMode;
-            if (android.os.Process.myUid() == uid && p2.b_2.a(context.getPackageName(), packageName)) {
+            if (android.os.Process.myUid() == uid && ObjectsCompat.equals(context.getPackageName(), packageName)) {
                 if (sdkInt >= 29) {
                     AppOpsManager appOpsManager = g2.b_2.b_3.c(context);
                     opMode = g2.b_2.b_3.a(appOpsManager, op, Binder.getCallingUid(), packageName);
@@ -472,7 +474,6 @@ public class UiUtils implements ScrollConfig {
             if (s0.v_2.c(color, spanStyle.c())) {
                 foreground = spanStyle.a;
             } else {
-                s0.v_2.a_2 colorCompanion = s0.v_2.b;
                 foreground = color != s0.v_2.i ? new z1.c_2(color) : z1.l_2.a_2.a;
             }
             // Every span in this method uses flag 33, which is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -483,7 +484,6 @@ public class UiUtils implements ScrollConfig {
             // to t1.o_2.f, and a missing style falls back to 0.
             if (fontWeight != null || fontStyle != null) {
                 if (fontWeight == null) {
-                    t1.o_2.a_2 weightCompanion = t1.o_2.b;
                     fontWeight = t1.o_2.f;
                 }
                 int style = fontStyle != null ? fontStyle.a : 0;
@@ -531,9 +531,9 @@ public class UiUtils implements ScrollConfig {
             int start = range.b;
             int end = range.c;
             Intrinsics.checkNotNullParameter(annotation, "<this>");
-            // Any TTS annotation other than o1.b0_2 throws l3.c_2, which stops the conversion.
+            // Any TTS annotation other than o1.b0_2 throws NoWhenBranchMatchedException, which stops the conversion.
             if (!(annotation instanceof o1.b0_2)) {
-                throw new l3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             o1.b0_2 verbatim = (o1.b0_2) annotation;
             TtsSpan ttsSpan = new TtsSpan.VerbatimBuilder(verbatim.a).build();

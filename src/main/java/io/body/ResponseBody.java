@@ -8,6 +8,8 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResponseBody implements Closeable {
   public BomAwareReader reader;
 
@@ -52,7 +54,7 @@ public abstract class ResponseBody implements Closeable {
 
     @Override
     public final int read(char[] cbuf, int off, int len) throws IOException {
-      n6.c0_2.m(cbuf, "cbuf");
+      Intrinsics.checkNotNullParameter(cbuf, "cbuf");
       if (this.a) {
         throw new IOException("Stream closed");
       }
@@ -61,9 +63,8 @@ public abstract class ResponseBody implements Closeable {
         InputStream stream = this.c.Y();
         h7.h_2 source = this.c;
         Charset charset = this.d;
-        byte[] sharedBytes = w6.c_2.a;
-        n6.c0_2.m(source, "$this$readBomAsCharset");
-        n6.c0_2.m(charset, "default");
+        Intrinsics.checkNotNullParameter(source, "$this$readBomAsCharset");
+        Intrinsics.checkNotNullParameter(charset, "default");
         // A leading byte order mark selects the charset; without one the default is kept
         int bom = source.o(w6.c_2.d);
         // Here -1 keeps the default charset d, 0–4 choose a charset from the byte order mark, and
@@ -73,15 +74,15 @@ public abstract class ResponseBody implements Closeable {
             break;
           case 0:
             charset = StandardCharsets.UTF_8;
-            n6.c0_2.h(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             break;
           case 1:
             charset = StandardCharsets.UTF_16BE;
-            n6.c0_2.h(charset, "UTF_16BE");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_16BE");
             break;
           case 2:
             charset = StandardCharsets.UTF_16LE;
-            n6.c0_2.h(charset, "UTF_16LE");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_16LE");
             break;
           case 3: {
             // The UTF-32 charsets are looked up by name only once and then kept in static fields.
@@ -89,7 +90,7 @@ public abstract class ResponseBody implements Closeable {
             charset = m6.a_2.d;
             if (charset == null) {
               charset = Charset.forName("UTF-32BE");
-              n6.c0_2.k(charset, "forName(\"UTF-32BE\")");
+              Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-32BE\")");
               m6.a_2.d = charset;
             }
             break;
@@ -99,7 +100,7 @@ public abstract class ResponseBody implements Closeable {
             charset = m6.a_2.c;
             if (charset == null) {
               charset = Charset.forName("UTF-32LE");
-              n6.c0_2.k(charset, "forName(\"UTF-32LE\")");
+              Intrinsics.checkNotNullExpressionValue(charset, "forName(\"UTF-32LE\")");
               m6.a_2.c = charset;
             }
             break;
@@ -118,8 +119,8 @@ public abstract class ResponseBody implements Closeable {
      */
     public BomAwareReader(h7.h_2 source, Charset charset) {
       super();
-      n6.c0_2.m(source, "source");
-      n6.c0_2.m(charset, "charset");
+      Intrinsics.checkNotNullParameter(source, "source");
+      Intrinsics.checkNotNullParameter(charset, "charset");
       this.c = source;
       this.d = charset;
     }

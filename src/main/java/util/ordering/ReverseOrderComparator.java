@@ -2,7 +2,7 @@ package util.ordering;
 
 import java.util.Comparator;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders Comparable values descending by swapping the operands of compareTo.
@@ -14,8 +14,8 @@ public final class ReverseOrderComparator implements Comparator {
   public final int compare(Object o, Object o2) {
     Comparable first = (Comparable) o;
     Comparable second = (Comparable) o2;
-    c0_2.l(first, "a");
-    c0_2.l(second, "b");
+    Intrinsics.checkNotNullParameter(first, "a");
+    Intrinsics.checkNotNullParameter(second, "b");
     return second.compareTo(first);
   }
 

@@ -66,7 +66,7 @@ class ChatPageTest {
 
     /** Issue 17: the back icon is drawn dark enough to show on the chat page's top bar. */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun backArrowShowsOnTheBar() {
-        val bar = androidx.compose.ui.graphics.Color(x4.AppColors.topBarBackground.toULong()).toArgb()
+        val bar = androidx.compose.ui.graphics.Color(theme.AppColors.topBarBackground.toULong()).toArgb()
         val icon = BitmapFactory.decodeResource(TestApp.context.resources, R.mipmap.back_android_light)
         val ink = (0 until icon.width * icon.height).map { icon.getPixel(it % icon.width, it / icon.width) }.filter { Color.alpha(it) == 255 }
         assertTrue(ink.isNotEmpty() && ink.all { abs(Color.luminance(it) - Color.luminance(bar)) > 0.5f })

@@ -28,12 +28,9 @@ import n.x_2;
 import n.y_2;
 import n.z_2;
 
-import n6.c0_2;
-
 import o.b1_2;
 import o.d1_2;
 import o.e1_2;
-import o.n0_2;
 import o.w_2;
 import o.w_2$a;
 
@@ -43,7 +40,9 @@ import app.ui.g0_2;
 
 import s.p1_2;
 
-import s5.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Dialog host composables: a scrim plus a sliding, drag-to-dismiss panel, with the draggable body
@@ -55,14 +54,14 @@ public final class ComposeDialogKt {
      * scrim taps only when cancelOnTouchOutside. Both flags default to true when omitted.
      */
     public static final void InnerDialog(n0.h_2 modifier, boolean visible, boolean cancelable, boolean cancelOnTouchOutside,
-            d6.a_2<m_2> onDismissRequest, p_2<? super b0.h_2, ? super Integer, m_2> content,
+            d6.a_2<Unit> onDismissRequest, p_2<? super b0.h_2, ? super Integer, Unit> content,
             b0.h_2 parentComposer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: modifier 0xe, visible 0x70, cancelable 0x380,
         // cancelOnTouchOutside 0x1c00, onDismissRequest 0xe000, content 0x70000. A slot already
         // set in changed is kept. Otherwise it becomes 4 when M or d reports a change, else 2.
         int dirty = changed;
-        c0_2.l(onDismissRequest, "onDismissRequest");
-        c0_2.l(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         b0.h_2 composer = parentComposer.x(-1818745223);
         // A set bit in defaults marks the parameter as omitted and writes 3 into the slot's upper
         // bits (6, 0x30, 0x180, ...). The real default value is only substituted further down.
@@ -148,7 +147,7 @@ public final class ComposeDialogKt {
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
             v_2$a nodeFactory = i1.f_2.a_2.b_4;
-            q_2<z1_2<i1.f_2>, b0.h_2, Integer, m_2> skippableUpdate = r_2.a(actualModifier);
+            q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> skippableUpdate = r_2.a(actualModifier);
             int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // throw null raises NullPointerException if q() returns, so nothing below runs without
             // a b0.d_2.
@@ -195,10 +194,10 @@ public final class ComposeDialogKt {
                             n.e_2 visibilityScope = (n.e_2) scopeArg;
                             b0.h_2 scrimComposer = (b0.h_2) composerArg;
                             ((Number) changedArg).intValue();
-                            c0_2.l(visibilityScope, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             n0.h_2 scrim = androidx.activity.j_2.g(p1_2.f(n0.h_2.a_2.a), e2.c0_2.c(2566914048L));
                             Boolean touchOutsideKey = touchOutside;
-                            d6.a_2<m_2> dismiss = onDismissRequest;
+                            d6.a_2<Unit> dismiss = onDismissRequest;
                             boolean dismissEnabled = touchOutside;
                             scrimComposer.g(511388516);
                             boolean scrimKeysChanged = scrimComposer.M(touchOutsideKey) | scrimComposer.M(dismiss);
@@ -212,7 +211,7 @@ public final class ComposeDialogKt {
                             scrimComposer.G();
                             d6.a_2 onScrimClick = (d6.a_2) clickAction;
                             s.h_2.a(n0.g_2.b(scrim, new DismissComposedModifier(onScrimClick)), scrimComposer, 0);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ScrimContent() {
@@ -244,7 +243,7 @@ public final class ComposeDialogKt {
                     ((Number) forceArg).intValue();
                     // Reruns with the original changed and defaults, plus bit 0 set in changed.
                     ComposeDialogKt.InnerDialog(restartModifier, visible, restartCancelable, restartTouchOutside, onDismissRequest, content, nextComposer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartInnerDialog() {
@@ -259,8 +258,8 @@ public final class ComposeDialogKt {
      * Panel that follows vertical drags. When released past half its height, it calls
      * onDismissRequest if cancelable; otherwise it springs back to 0.
      */
-    public static final void InnerDialogContent(s.j_2 boxScope, boolean visible, boolean cancelable, d6.a_2<m_2> onDismissRequest,
-            p_2<? super b0.h_2, ? super Integer, m_2> content, b0.h_2 parentComposer, int changed) {
+    public static final void InnerDialogContent(s.j_2 boxScope, boolean visible, boolean cancelable, d6.a_2<Unit> onDismissRequest,
+            p_2<? super b0.h_2, ? super Integer, Unit> content, b0.h_2 parentComposer, int changed) {
         // Slots: boxScope 0xe, visible 0x70, cancelable 0x380, onDismissRequest 0x1c00, content
         // 0xe000.
         int dirty = changed;
@@ -294,9 +293,7 @@ public final class ComposeDialogKt {
             // Vertical drag offset of the dialog, animated with a spring
             w0_2 dragOffsetState = (w0_2) offsetRemembered;
             float dragOffset = ((Number) dragOffsetState.getValue()).floatValue();
-            n0_2<Float> defaultSpec = o.c_2.a;
             composer.g(668842840);
-            n0_2<Float> defaultSpecAgain = o.c_2.a;
             composer.g(841393615);
             Float thresholdKey = 0.01F;
             composer.g(1157296644);
@@ -341,9 +338,9 @@ public final class ComposeDialogKt {
                     @Override
                     public final Object Z(Object sizeArg) {
                         o_2 coordinates = (o_2) sizeArg;
-                        c0_2.l(coordinates, "it");
+                        Intrinsics.checkNotNullParameter(coordinates, "it");
                         heightState.setValue((float) c2.i_2.b(coordinates.a()));
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HeightRecorder() {
@@ -362,10 +359,10 @@ public final class ComposeDialogKt {
                 final class DragOffset extends e6.j_2 implements d6.l_2 {
                     @Override
                     public final Object Z(Object densityArg) {
-                        c0_2.l((c2.b_2) densityArg, "$this$offset");
+                        Intrinsics.checkNotNullParameter((c2.b_2) densityArg, "$this$offset");
                         // The first argument is fixed at 0, so only the second coordinate follows
                         // animatedOffset.
-                        long offset = r6.c_2.c(0, g6.b_2.e(((Number) animatedOffset.getValue()).floatValue()));
+                        long offset = r6.c_2.c(0, MathKt.roundToInt(((Number) animatedOffset.getValue()).floatValue()));
                         return new c2.g_2(offset);
                     }
 
@@ -391,7 +388,7 @@ public final class ComposeDialogKt {
                         // Example: offset 10 with delta -15.4 gives -5.4, which is clamped to 0.
                         float newOffset = ((Number) state.getValue()).floatValue() + delta;
                         ComposeDialogKt.setFloatState(state, newOffset < 0.0F ? 0.0F : newOffset);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DragDelta() {
@@ -403,7 +400,7 @@ public final class ComposeDialogKt {
             }
             composer.G();
             d6.l_2 onDelta = (d6.l_2) deltaRemembered;
-            c0_2.l(onDelta, "onDelta");
+            Intrinsics.checkNotNullParameter(onDelta, "onDelta");
             composer.g(-183245213);
             n2_2 latestOnDelta = androidx.activity.j_2.z(onDelta, composer);
             composer.g(-492369756);
@@ -424,10 +421,9 @@ public final class ComposeDialogKt {
                 @Override
                 public final Object T(Object scopeArg, Object positionArg, Object completionArg) {
                     n6.a0_2 coroutineScope = (n6.a0_2) scopeArg;
-                    long startPosition = ((r0.c_2) positionArg).a;
                     w5.d_2 completion = (w5.d_2) completionArg;
                     new DragStarted(completion);
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                     q.a_2.v(unit);
                     return unit;
                 }
@@ -435,7 +431,7 @@ public final class ComposeDialogKt {
                 @Override
                 public final Object j(Object result) {
                     q.a_2.v(result);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DragStarted(w5.d_2<? super DragStarted> completion) {
@@ -477,7 +473,7 @@ public final class ComposeDialogKt {
                         ((Number) velocityArg).floatValue();
                         w5.d_2 completion = (w5.d_2) completionArg;
                         DragStopped next = new DragStopped(completion);
-                        m_2 unit = m_2.a;
+                        Unit unit = Unit.INSTANCE;
                         next.j(unit);
                         return unit;
                     }
@@ -491,7 +487,7 @@ public final class ComposeDialogKt {
                         } else {
                             ComposeDialogKt.setFloatState(offsetState, 0.0F);
                         }
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 composer.z(dragStoppedRemembered = new DragStopped(null));
@@ -500,7 +496,6 @@ public final class ComposeDialogKt {
             n0.h_2 dialogModifier = q.z_2.d(offsetModifier, draggableState, orientation, false, null, false, onDragStarted, (q_2) dragStoppedRemembered, false, 156);
             o.q_2 slideEasing = w_2.b;
             b1_2 enterSpec = ((d.d_2) null).K(400, slideEasing, 2);
-            d1_2 intConverter = n.m_2.a_5;
             v_2 initialOffset = new v_2();
             y_2 enter = new y_2(new l0_2(null, new n.g0_2(initialOffset, enterSpec), null, 13));
             b1_2 exitSpec = ((d.d_2) null).K(400, slideEasing, 2);
@@ -515,7 +510,7 @@ public final class ComposeDialogKt {
                     n.e_2 visibilityScope = (n.e_2) scopeArg;
                     b0.h_2 bodyComposer = (b0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    c0_2.l(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     w0_2<Float> state = contentOffsetState;
                     bodyComposer.g(1157296644);
                     boolean bodyStateChanged = bodyComposer.M(state);
@@ -530,7 +525,7 @@ public final class ComposeDialogKt {
                     h0_2.b(null, (d6.l_2) effectRemembered, bodyComposer);
                     // contentDirty >> 12 & 0xe moves content's slot 0xe000 down to 0xe.
                     content.U(bodyComposer, contentDirty >> 12 & 0xe);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogBody() {
@@ -549,7 +544,7 @@ public final class ComposeDialogKt {
                     ((Number) forceArg).intValue();
                     // Reruns with identical arguments and bit 0 set in changed.
                     ComposeDialogKt.InnerDialogContent(boxScope, visible, cancelable, onDismissRequest, content, nextComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartInnerDialogContent() {

@@ -1,15 +1,15 @@
 package app.ui.task;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * Calls onDismiss only when enabled. A disabled instance swallows the event with no effect.
  */
 public final class ConditionalDismiss extends e6.j_2 implements d6.a_2 {
     public final boolean enabled;
-    public final d6.a_2<m_2> onDismiss;
+    public final d6.a_2<Unit> onDismiss;
 
-    public ConditionalDismiss(boolean enabled, d6.a_2<m_2> onDismiss) {
+    public ConditionalDismiss(boolean enabled, d6.a_2<Unit> onDismiss) {
         super(0);
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -20,6 +20,6 @@ public final class ConditionalDismiss extends e6.j_2 implements d6.a_2 {
         if (this.enabled) {
             this.onDismiss.B();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import b0.w0_2;
 
 import common.CommonKt;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * Back-arrow click handler of titleBar: finishes the activity the bar is shown in. The timestamp
@@ -31,6 +31,6 @@ public final class ContextBackAction extends e6.j_2 implements d6.a_2 {
             ((Activity) this.$context).finish();
             CommonKt.setLastClickTime(this.$lastClickTime, currentTimeMillis);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 
 import b0.w0_2;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final w0_2 dateState;
@@ -21,9 +21,9 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         w0_2 date = this.dateState;
         TimePickerDialog timeDialog = this.timePickerDialog;
-        c0_2.l(date, "$mDate");
-        c0_2.l(timeDialog, "$mTimePickerDialog");
-        c0_2.l(datePicker, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(date, "$mDate");
+        Intrinsics.checkNotNullParameter(timeDialog, "$mTimePickerDialog");
+        Intrinsics.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
         // Month is zero-based in the picker
         date.setValue(year + "-" + (month + 1) + "-" + dayOfMonth);
         // Opened only after the date is stored, so the time step follows date selection.

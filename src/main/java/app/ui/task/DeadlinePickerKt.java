@@ -28,8 +28,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import n6.c0_2;
-
 import p.r_2;
 import p.s_2;
 
@@ -37,19 +35,20 @@ import s.g1_2;
 import s.p1_2;
 import s.y0_2;
 
-import s5.m_2;
-
 import theme.ColorKt;
 
 import z.e4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeadlinePickerKt {
     /**
      * Shows a row with a fixed label and the current deadline text. Tapping the row opens a date
      * dialog, and cb receives the full text each time a time is set.
      */
-    public static final void pickDeadline(final d6.l_2<? super String, m_2> cb, b0.h_2 parentComposer, final int changed) {
-        c0_2.l(cb, "cb");
+    public static final void pickDeadline(final d6.l_2<? super String, Unit> cb, b0.h_2 parentComposer, final int changed) {
+        Intrinsics.checkNotNullParameter(cb, "cb");
         int dirty;
         b0.h_2 composer = parentComposer.x(1130166141);
         // When the caller leaves bits 1-3 of changed clear, cb is checked with M() instead: dirty
@@ -104,7 +103,7 @@ public final class DeadlinePickerKt {
                         // mode.
                         state.setValue((String) state.getValue() + " " + hourOfDay + ":" + selectedMinute);
                         cb.Z((String) deadline.getValue());
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnTimeSet() {
@@ -143,7 +142,7 @@ public final class DeadlinePickerKt {
                         datePickerDialog.show();
                         CommonKt.setLastClickTime(lastClickTime, now);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowDatePicker() {
@@ -158,7 +157,6 @@ public final class DeadlinePickerKt {
             composer.G();
             n0.h_2 clickable = r_2.c(padded, (r.l_2) interactionSource, null, false, null, showDatePicker, 28);
             n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.h;
-            s.d_2 arrangement = s.d_2.a;
             composer.g(693286680);
             d0_2 rowPolicy = g1_2.a(s.d_2.f, verticalAlignment, composer);
             composer.g(-1323940314);
@@ -167,7 +165,7 @@ public final class DeadlinePickerKt {
             h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
             Objects.requireNonNull(i1.f_2.M);
             v_2$a nodeFactory = i1.f_2.a_2.b_4;
-            q_2<z1_2<i1.f_2>, b0.h_2, Integer, m_2> materialized = g1.r_2.a(clickable);
+            q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materialized = g1.r_2.a(clickable);
             // Emitting this row requires L() to return a b0.d_2; any other value ends in a throw.
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -213,7 +211,7 @@ public final class DeadlinePickerKt {
                     ((Number) forceArg).intValue();
                     // Re-runs with the same cb and changed, with its lowest bit set.
                     DeadlinePickerKt.pickDeadline(cb, nextComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -4,21 +4,20 @@ import b0.h_2$a_2$a;
 
 import d6.q_2;
 
-import n6.c0_2;
-
 import p.r_2;
 import p.s_2;
 
-import s5.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the modifier clickable with onDismiss. Paired with EmptyAction to consume panel taps, and
  * with ConditionalDismiss for the scrim.
  */
 public final class DismissComposedModifier extends e6.j_2 implements q_2 {
-    public final d6.a_2<m_2> onDismiss;
+    public final d6.a_2<Unit> onDismiss;
 
-    public DismissComposedModifier(d6.a_2<m_2> onDismiss) {
+    public DismissComposedModifier(d6.a_2<Unit> onDismiss) {
         super(3);
         this.onDismiss = onDismiss;
     }
@@ -28,7 +27,7 @@ public final class DismissComposedModifier extends e6.j_2 implements q_2 {
         n0.h_2 modifier = (n0.h_2) modifierArg;
         b0.h_2 composer = (b0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        c0_2.l(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.g(1268222599);
         composer.g(-492369756);
         Object remembered = composer.h();
@@ -37,7 +36,7 @@ public final class DismissComposedModifier extends e6.j_2 implements q_2 {
         Object interactionSource = remembered == empty ? s_2.b(composer) : remembered;
         composer.G();
         r.l_2 source = (r.l_2) interactionSource;
-        d6.a_2<m_2> dismiss = this.onDismiss;
+        d6.a_2<Unit> dismiss = this.onDismiss;
         composer.g(1157296644);
         boolean dismissChanged = composer.M(dismiss);
         Object clickRemembered = composer.h();

@@ -3,7 +3,7 @@ package app.ui.task;
 import b0.f0_2;
 import b0.w0_2;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call returns a new ResetOnDispose bound to the same state. The scope argument is otherwise
@@ -19,7 +19,7 @@ public final class DisposableResetFactory extends e6.j_2 implements d6.l_2 {
 
     @Override
     public final Object Z(Object effectScope) {
-        c0_2.l((f0_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((f0_2) effectScope, "$this$DisposableEffect");
         w0_2<Float> state = this.state;
         return new ResetOnDispose(state);
     }

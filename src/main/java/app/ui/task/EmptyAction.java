@@ -1,6 +1,6 @@
 package app.ui.task;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * Does nothing. Used as a click action so taps on the panel are consumed.
@@ -14,6 +14,6 @@ public final class EmptyAction extends e6.j_2 implements d6.a_2 {
 
     @Override
     public final Object B() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import common.CommonKt;
 
 import h3.u_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * Back-arrow click handler. The timestamp holder belongs to the calling bar, so it persists across
@@ -31,6 +31,6 @@ public final class NavBackAction extends e6.j_2 implements d6.a_2 {
             // Only accepted clicks move the stamp, so rejected taps never push the window forward.
             CommonKt.setLastClickTime(this.$this_run, currentTimeMillis);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

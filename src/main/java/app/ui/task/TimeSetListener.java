@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import d6.q_2;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the picker callback to a three-argument function.
@@ -20,7 +20,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         q_2 callback = this.callback;
-        c0_2.l(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         // Forwards picker, hour and minute unchanged and in the same order.
         callback.T(timePicker, hourOfDay, minute);
     }

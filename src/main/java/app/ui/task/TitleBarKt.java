@@ -23,15 +23,11 @@ import i1.v_2$a;
 
 import java.util.Objects;
 
-import n6.c0_2;
-
 import p.n1_2;
 import p.s_2;
 
 import s.i1_2;
 import s.p1_2;
-
-import s5.m_2;
 
 import t1.o_2;
 
@@ -39,14 +35,17 @@ import theme.ColorKt;
 
 import z.e4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleBarKt {
     /**
      * Draws a top bar in titleBarColor with a back arrow at the top start and the title centred.
      * The arrow's click goes to ContextBackAction with the given context.
      */
     public static final void titleBar(final Context context, final String title, b0.h_2 parentComposer, final int changed) {
-        c0_2.l(context, "context");
-        c0_2.l(title, "title");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
         b0.h_2 composer = parentComposer.x(-1352698486);
         final class TitleBarContent extends e6.j_2 implements q_2 {
             @Override
@@ -54,7 +53,7 @@ public final class TitleBarKt {
                 i1_2 rowScope = (i1_2) scopeArg;
                 b0.h_2 barComposer = (b0.h_2) composerArg;
                 int barChanged = ((Number) changedArg).intValue();
-                c0_2.l(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The bar content is skipped only when barChanged masked with 81 equals 16 and B()
                 // returns true. Otherwise the whole box, arrow and title are emitted again.
                 if ((barChanged & 81) == 16 && barComposer.B()) {
@@ -76,7 +75,7 @@ public final class TitleBarKt {
                     h2_2 viewConfiguration = (h2_2) barComposer.K(r0_2.o_3);
                     Objects.requireNonNull(i1.f_2.M);
                     v_2$a nodeFactory = i1.f_2.a_2.b_4;
-                    q_2<z1_2<i1.f_2>, b0.h_2, Integer, m_2> materialized = r_2.a(filled);
+                    q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materialized = r_2.a(filled);
                     // Emitting the box requires L() to return a b0.d_2; any other value ends in a
                     // throw.
                     if (!(barComposer.L() instanceof b0.d_2)) {
@@ -103,7 +102,7 @@ public final class TitleBarKt {
                     float iconSize = 22;
                     // The same value, 22, is used for both dimensions, so the arrow stays square.
                     n0.h_2 sized = p1_2.k(padded, iconSize, iconSize);
-                    c0_2.l(sized, "<this>");
+                    Intrinsics.checkNotNullParameter(sized, "<this>");
                     // The arrow sits at topStart, the same alignment the box policy uses, and the
                     // title is centred over the same box.
                     n0.h_2 aligned = sized.z(new s.g_2(topStart));
@@ -139,7 +138,7 @@ public final class TitleBarKt {
                     e4_2.c(titleText, centerAlign, textColor, fontSize, null, o_2.h, null, 0L, null, null, 0L, 2, false, 0, null, null, barComposer, changedFlags >> 3 & 0xe | 0x30d80, 48, 63440);
                     d.c_2.a(barComposer);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleBarContent() {
@@ -159,7 +158,7 @@ public final class TitleBarKt {
                     // Re-runs with the same context and title and with the lowest bit of changed
                     // set.
                     TitleBarKt.titleBar(context, title, nextComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -175,8 +174,8 @@ public final class TitleBarKt {
      * of using a context. Any layout change has to be made in both bodies.
      */
     public static final void navTitleBar(final u_2 navController, final String title, b0.h_2 parentComposer, final int changed) {
-        c0_2.l(navController, "navController");
-        c0_2.l(title, "title");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(title, "title");
         b0.h_2 composer = parentComposer.x(1345830791);
         final class NavTitleBarContent extends e6.j_2 implements q_2 {
             @Override
@@ -184,7 +183,7 @@ public final class TitleBarKt {
                 i1_2 rowScope = (i1_2) scopeArg;
                 b0.h_2 barComposer = (b0.h_2) composerArg;
                 int barChanged = ((Number) changedArg).intValue();
-                c0_2.l(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((barChanged & 81) == 16 && barComposer.B()) {
                     barComposer.f();
                 } else {
@@ -202,7 +201,7 @@ public final class TitleBarKt {
                     h2_2 viewConfiguration = (h2_2) barComposer.K(r0_2.o_3);
                     Objects.requireNonNull(i1.f_2.M);
                     v_2$a nodeFactory = i1.f_2.a_2.b_4;
-                    q_2<z1_2<i1.f_2>, b0.h_2, Integer, m_2> materialized = r_2.a(filled);
+                    q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> materialized = r_2.a(filled);
                     if (!(barComposer.L() instanceof b0.d_2)) {
                         androidx.activity.j_2.q();
                         throw null;
@@ -226,7 +225,7 @@ public final class TitleBarKt {
                     n0.h_2 padded = h0_2.I(base, 5, 13, 0.0F, 10, 4);
                     float iconSize = 22;
                     n0.h_2 sized = p1_2.k(padded, iconSize, iconSize);
-                    c0_2.l(sized, "<this>");
+                    Intrinsics.checkNotNullParameter(sized, "<this>");
                     n0.h_2 aligned = sized.z(new s.g_2(topStart));
                     barComposer.g(1812673778);
                     barComposer.g(-492369756);
@@ -255,7 +254,7 @@ public final class TitleBarKt {
                     e4_2.c(titleText, centerAlign, textColor, fontSize, null, o_2.h, null, 0L, null, null, 0L, 2, false, 0, null, null, barComposer, changedFlags >> 3 & 0xe | 0x30d80, 48, 63440);
                     d.c_2.a(barComposer);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavTitleBarContent() {
@@ -274,7 +273,7 @@ public final class TitleBarKt {
                     // Re-runs with the same controller and title and with the lowest bit of
                     // changed set.
                     TitleBarKt.navTitleBar(navController, title, nextComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavRecompose() {

@@ -4,9 +4,8 @@ import com.norlaria.please.api.reqBean.ReqTaskBean;
 
 import d6.p_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import s5.m_2;
 
 import w5.d_2;
 
@@ -25,13 +24,13 @@ public final class AddTaskCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<m_2> a(Object value, d_2<?> $completion) {
-        return (d_2<m_2>) (d_2) new AddTaskCoroutine(this.$task, (d_2) $completion);
+    public final d_2<Unit> a(Object value, d_2<?> $completion) {
+        return (d_2<Unit>) (d_2) new AddTaskCoroutine(this.$task, (d_2) $completion);
     }
 
     @Override
     public final Object U(Object scope, Object completion) {
-        return ((AddTaskCoroutine) a(scope, (d_2) completion)).j(m_2.a);
+        return ((AddTaskCoroutine) a(scope, (d_2) completion)).j(Unit.INSTANCE);
     }
 
     // Runs addTask() of AddTaskCoroutine.kt; it suspends while the server answers
@@ -44,6 +43,6 @@ public final class AddTaskCoroutine extends i_2 implements p_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

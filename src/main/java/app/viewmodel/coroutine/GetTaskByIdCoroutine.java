@@ -5,9 +5,8 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import d6.p_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import s5.m_2;
 
 import w5.d_2;
 
@@ -28,13 +27,13 @@ public final class GetTaskByIdCoroutine extends i_2 implements p_2 {
     }
 
     @Override
-    public final d_2<m_2> a(Object value, d_2<?> $completion) {
-        return (d_2<m_2>) (d_2) new GetTaskByIdCoroutine(this.$request, this.$viewModel, (d_2) $completion);
+    public final d_2<Unit> a(Object value, d_2<?> $completion) {
+        return (d_2<Unit>) (d_2) new GetTaskByIdCoroutine(this.$request, this.$viewModel, (d_2) $completion);
     }
 
     @Override
     public final Object U(Object scope, Object completion) {
-        return ((GetTaskByIdCoroutine) a(scope, (d_2) completion)).j(m_2.a);
+        return ((GetTaskByIdCoroutine) a(scope, (d_2) completion)).j(Unit.INSTANCE);
     }
 
     // Runs getTaskById() of GetTaskByIdCoroutine.kt; it suspends while the server answers
@@ -47,6 +46,6 @@ public final class GetTaskByIdCoroutine extends i_2 implements p_2 {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

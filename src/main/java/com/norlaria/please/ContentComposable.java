@@ -1,15 +1,13 @@
 package com.norlaria.please;
 
-import b0.a1_2;
 import b0.h_2;
-import b0.q_2;
 
 import d6.p_2;
 
 import e6.j_2;
 
 import s5.d_2;
-import s5.m_2;
+import kotlin.Unit;
 
 import app.nav.AppNavGraphKt;
 
@@ -31,13 +29,11 @@ public final class ContentComposable extends j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
             composer.f();
         } else {
-            a1_2 marker = q_2.a;
             d_2<WeViewModule> viewModel = this.$viewModel$delegate;
-            int stable = MainActivity.stable;
             // This is the first read of the view model, so it is created on the first composition
             // that reaches here.
             AppNavGraphKt.AppNavHost(viewModel.getValue(), composer, 8);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import e6.j_2;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default view model factory for its lazy view model. super(0) matches
@@ -22,7 +22,7 @@ public final class DefaultFactoryProvider extends j_2 implements d6.a_2 {
     @Override
     public final Object B() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
-        c0_2.k(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 public final class LaunchRedirect extends j_2 implements d6.a_2 {
     public final String token;
@@ -30,6 +30,6 @@ public final class LaunchRedirect extends j_2 implements d6.a_2 {
         }
 
         this.activity.finish();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import app.startup.WxRegisterReceiver;
 import com.norlaria.please.viewModule.WeViewModule;
 import app.wxlogin.WxApiHolder;
 
-import b0.a1_2;
 import b0.b1_2;
 import b0.h0_2;
 import b0.h_2;
@@ -32,8 +31,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import d6.l_2;
 import d6.p_2;
 import d6.q_2;
-
-import e6.z_2;
 
 import g1.d0_2;
 import g1.r_2;
@@ -59,8 +56,6 @@ import s.p1_2;
 import s0.g0_2;
 import s0.v_2;
 
-import s5.m_2;
-
 import t1.o_2;
 
 import theme.AppColors;
@@ -72,6 +67,9 @@ import x.q0_2;
 import z.e4_2;
 import z.f0_2;
 import z.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoginActivity extends BaseActivity {
     public static final int STABLE = 0;
@@ -89,7 +87,7 @@ public final class LoginActivity extends BaseActivity {
      * The store, factory and creation extras for this view model all come from this activity
      * through the three provider classes. Its loginResult is observed in initView.
      */
-    public final c0_2 viewModel = new c0_2<>(z_2.a(WeViewModule.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
+    public final c0_2 viewModel = new c0_2<>(Reflection.getOrCreateKotlinClass(WeViewModule.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this), new CreationExtrasProvider(this));
 
     @Override
     public final void content(h_2 parent, final int changed) {
@@ -103,7 +101,7 @@ public final class LoginActivity extends BaseActivity {
         h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
         Objects.requireNonNull(f_2.M);
         v_2$a nodeFactory = f_2.a_2.b_4;
-        q_2<z1_2<f_2>, h_2, Integer, m_2> materialized = r_2.a(fillMaxSize);
+        q_2<z1_2<f_2>, h_2, Integer, Unit> materialized = r_2.a(fillMaxSize);
         // throw null raises a NullPointerException if j_2.q() ever returns, so nothing below runs
         // when composer.L() is not a b0.d_2.
         if (!(composer.L() instanceof b0.d_2)) {
@@ -143,7 +141,7 @@ public final class LoginActivity extends BaseActivity {
                     h_2 restartComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     LoginActivity.this.content(restartComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeContent() {
@@ -165,10 +163,9 @@ public final class LoginActivity extends BaseActivity {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.f();
                 } else {
-                    a1_2 localContent = b0.q_2.a;
                     LoginActivity.this.screenContent(null, 0L, 0L, false, composer, 32768, 15);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             ComposeContentLambda() {
@@ -183,7 +180,7 @@ public final class LoginActivity extends BaseActivity {
 
         a.c_2.a(this, composableLambdaInstance);
         IWXAPI iwxapi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
-        n6.c0_2.k(iwxapi, "createWXAPI(this, Constants.APP_ID, false)");
+        Intrinsics.checkNotNullExpressionValue(iwxapi, "createWXAPI(this, Constants.APP_ID, false)");
         // WeChatLoginAction reads the API from this static holder, and every initView call
         // replaces it.
         WxApiHolder.api = iwxapi;
@@ -224,7 +221,6 @@ public final class LoginActivity extends BaseActivity {
         }
         composer.G();
         final w0_2 password$delegate = (w0_2) obj2;
-        l1_2 softwareKeyboardLocals = l1_2.a_5;
         composer.g(-1059476185);
         // Taken from l1_2.b when present. Otherwise it is built from the text input service, and
         // it is null when that service is also absent. PopupDismissAction accepts null.
@@ -268,7 +264,7 @@ public final class LoginActivity extends BaseActivity {
         h2_2 viewConfiguration = (h2_2) composer.K(localViewConfiguration);
         Objects.requireNonNull(f_2.M);
         v_2$a nodeFactory = f_2.a_2.b_4;
-        q_2<z1_2<f_2>, h_2, Integer, m_2> columnMaterialized = r_2.a(columnModifier);
+        q_2<z1_2<f_2>, h_2, Integer, Unit> columnMaterialized = r_2.a(columnModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             j_2.q();
             throw null;
@@ -303,7 +299,7 @@ public final class LoginActivity extends BaseActivity {
         c2.b_2 density2 = (c2.b_2) composer.K(localDensity);
         c2.j_2 layoutDirection2 = (c2.j_2) composer.K(localLayoutDirection);
         h2_2 viewConfiguration2 = (h2_2) composer.K(localViewConfiguration);
-        q_2<z1_2<f_2>, h_2, Integer, m_2> rowMaterialized = r_2.a(size);
+        q_2<z1_2<f_2>, h_2, Integer, Unit> rowMaterialized = r_2.a(size);
         if (!(composer.L() instanceof b0.d_2)) {
             j_2.q();
             throw null;
@@ -323,7 +319,6 @@ public final class LoginActivity extends BaseActivity {
         long color2;
         long hintColor = color2 = AppColors.primaryText;
         long titleSize = r6.c_2.p(40);
-        o_2.a_2 fontWeights = o_2.b;
         o_2 titleWeight = o_2.h;
         n0.h_2 wrapContent = p1_2.e();
         float titlePadding;
@@ -365,10 +360,8 @@ public final class LoginActivity extends BaseActivity {
         }
         composer.G();
         l_2 username_input = (l_2) obj6;
-        PrivacyTexts textsInstance = PrivacyTexts.INSTANCE;
 
         i0.b_2 usernameLabel = PrivacyTexts.userNameText;
-        q0_2.a_2 keyboardActionsCompanion = q0_2.g;
 
         // Every edit goes through username_input. A rejected edit leaves the shown text as it was.
         u1_2.a(username, username_input, login_text,
@@ -460,7 +453,7 @@ public final class LoginActivity extends BaseActivity {
                     h_2 restartComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     LoginActivity.this.loginForm(restartComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeLoginForm() {
@@ -501,7 +494,7 @@ public final class LoginActivity extends BaseActivity {
         h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
         Objects.requireNonNull(f_2.M);
         v_2$a nodeFactory = f_2.a_2.b_4;
-        q_2<z1_2<f_2>, h_2, Integer, m_2> materialized = r_2.a(rowModifier);
+        q_2<z1_2<f_2>, h_2, Integer, Unit> materialized = r_2.a(rowModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             j_2.q();
             throw null;
@@ -538,7 +531,7 @@ public final class LoginActivity extends BaseActivity {
                     h_2 restartComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     LoginActivity.this.weChatLogin(restartComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeWeChatLogin() {
@@ -576,7 +569,7 @@ public final class LoginActivity extends BaseActivity {
         h2_2 viewConfiguration = (h2_2) composer.K(r0_2.o_3);
         Objects.requireNonNull(f_2.M);
         v_2$a nodeFactory = f_2.a_2.b_4;
-        q_2<z1_2<f_2>, h_2, Integer, m_2> materialized = r_2.a(rowModifier);
+        q_2<z1_2<f_2>, h_2, Integer, Unit> materialized = r_2.a(rowModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             j_2.q();
             throw null;
@@ -614,7 +607,7 @@ public final class LoginActivity extends BaseActivity {
                 int stable = LoginActivity.STABLE;
                 state.setValue(!state.getValue().booleanValue());
                 LoginActivity.this.agreed.setValue(((Boolean) agreed.getValue()).booleanValue());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             AgreeToggleAction() {
@@ -662,7 +655,7 @@ public final class LoginActivity extends BaseActivity {
                     h_2 restartComposer = (h_2) obj;
                     ((Number) obj2).intValue();
                     LoginActivity.this.agreementRow(restartComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAgreementRow() {

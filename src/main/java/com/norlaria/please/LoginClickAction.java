@@ -10,14 +10,14 @@ import e6.j_2;
 
 import java.util.Objects;
 
-import n6.c0_2;
-
-import s5.m_2;
-
 import common.CommonKt;
 
 import app.viewmodel.coroutine.LoginByPassWordCoroutine;
 import com.norlaria.please.viewModule.WeViewModule;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 public final class LoginClickAction extends j_2 implements d6.a_2 {
     public final w0_2 lastClickTime;
@@ -54,8 +54,8 @@ public final class LoginClickAction extends j_2 implements d6.a_2 {
                 String userName = (String) this.username.getValue();
                 String userPassword = (String) this.password.getValue();
                 Objects.requireNonNull(viewModel);
-                c0_2.l(userName, "userName");
-                c0_2.l(userPassword, "password");
+                Intrinsics.checkNotNullParameter(userName, "userName");
+                Intrinsics.checkNotNullParameter(userPassword, "password");
                 e_2.q(r6.c_2.q(viewModel), null, 0, new LoginByPassWordCoroutine(userName, userPassword, viewModel, null), 3);
             }
             // The time is stored even when validation fails, so a rejected tap also starts the
@@ -63,6 +63,6 @@ public final class LoginClickAction extends j_2 implements d6.a_2 {
             // later.
             CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

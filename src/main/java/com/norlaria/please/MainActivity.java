@@ -10,7 +10,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import b0.b1_2;
 
-import e6.z_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the main screen. The view model comes from this activity's own store, factory and saved
@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         DefaultFactoryProvider factoryProducer = new DefaultFactoryProvider(this);
         // Nothing is created here; the view model is built on the first getValue() call, which
         // happens in ContentComposable.
-        c0_2 viewModel = new c0_2<>(z_2.a(WeViewModule.class),
+        c0_2 viewModel = new c0_2<>(Reflection.getOrCreateKotlinClass(WeViewModule.class),
                 new ViewModelStoreProvider(this),
                 factoryProducer,
                 new SavedStateProvider(this));

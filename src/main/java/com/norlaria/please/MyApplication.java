@@ -34,7 +34,6 @@ public final class MyApplication extends Application {
     }
 
     private final void initTtSdk() {
-        AdSdkHolder.Companion companion = AdSdkHolder.Companion;
         // Throws before any init if the ad manager value is null.
         Objects.requireNonNull(AdSdkHolder.adManager.getValue());
         // The flag is set right after init is called, not when the callback reports success. A

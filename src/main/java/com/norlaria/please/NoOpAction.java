@@ -2,7 +2,7 @@ package com.norlaria.please;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * One shared start callback that does nothing and returns the unit value.
@@ -16,6 +16,6 @@ public final class NoOpAction extends j_2 implements d6.a_2 {
 
     @Override
     public final Object B() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

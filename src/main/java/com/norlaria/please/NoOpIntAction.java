@@ -4,7 +4,7 @@ import d6.l_2;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /**
  * One shared tick callback. It ignores the value, but unboxing still fails if the value is not a
@@ -20,6 +20,6 @@ public final class NoOpIntAction extends j_2 implements l_2 {
     @Override
     public final Object Z(Object p1) {
         ((Number) p1).intValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import d6.l_2;
 
 import e6.j_2;
 
-import n6.c0_2;
-
-import s5.m_2;
-
 import x.p0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Keyboard action with no effect. It holds no state, so one shared INSTANCE serves every field.
@@ -23,7 +23,7 @@ public final class NoopScopeAction extends j_2 implements l_2 {
     @Override
     public final Object Z(Object obj) {
         p0_2 $receiver = (p0_2) obj;
-        c0_2.l($receiver, "$this$$receiver");
-        return m_2.a;
+        Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import e6.j_2;
 
 import java.util.regex.Pattern;
 
-import n6.c0_2;
+import kotlin.Unit;
 
-import s5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInputFilter extends j_2 implements l_2 {
     public final w0_2<String> password;
@@ -23,7 +23,7 @@ public final class PasswordInputFilter extends j_2 implements l_2 {
     @Override
     public final Object Z(Object obj) {
         String it = (String) obj;
-        c0_2.l(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.length() == 0) {
             this.password.setValue("");
         }
@@ -33,6 +33,6 @@ public final class PasswordInputFilter extends j_2 implements l_2 {
         if (b) {
             this.password.setValue(it);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

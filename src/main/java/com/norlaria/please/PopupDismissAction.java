@@ -6,11 +6,11 @@ import d6.l_2;
 
 import e6.j_2;
 
-import n6.c0_2;
-
-import s5.m_2;
-
 import x.p0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 /**
  * Keyboard action for the username field. With a null provider it does nothing; otherwise it calls
@@ -27,11 +27,11 @@ public final class PopupDismissAction extends j_2 implements l_2 {
     @Override
     public final Object Z(Object obj) {
         p0_2 receiver = (p0_2) obj;
-        c0_2.l(receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         final x1_2 popup = this.popupAlignmentProvider;
         if (popup != null) {
             popup.a();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

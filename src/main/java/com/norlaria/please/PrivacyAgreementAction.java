@@ -8,7 +8,7 @@ import com.norlaria.please.ui.WebViewActivity;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import common.CommonKt;
 
@@ -33,6 +33,6 @@ public final class PrivacyAgreementAction extends j_2 implements d6.a_2 {
             activity.startActivity(intent);
             CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

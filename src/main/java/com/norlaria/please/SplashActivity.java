@@ -37,29 +37,23 @@ import i1.v_2$a;
 
 import java.util.Objects;
 
-import n6.c0_2;
-import n6.c1_2;
-import n6.f1_2;
-import n6.j0_2;
 import n6.x0_2;
 
 import q6.f0_2;
 import q6.n_2;
 
-import s.d_2$j;
 import s.p1_2;
 
 import s0.v_2;
-
-import s5.m_2;
-
-import t5.l_2;
 
 import z.e4_2;
 import z.g_2;
 import z.r_2;
 
 import z1.i_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends ComponentActivity {
@@ -83,7 +77,7 @@ public final class SplashActivity extends ComponentActivity {
         String token = new DataStoreUtils(this).getString("LOGIN_TYPE");
         // agreed becomes true only when the stored SHOW_PRIVACY value compares equal to "1". An
         // absent value shows the dialog.
-        agreed.setValue(c0_2.g(new DataStoreUtils(this).getString("SHOW_PRIVACY"), "1"));
+        agreed.setValue(Intrinsics.areEqual(new DataStoreUtils(this).getString("SHOW_PRIVACY"), "1"));
 
         // Consent already given: count down on the lifecycle scope, then route by login state
         final class SplashContent extends e6.j_2 implements p_2 {
@@ -107,7 +101,6 @@ public final class SplashActivity extends ComponentActivity {
                     // and tick stages in that order, and the ticking flow is collected on the
                     // lifecycle scope.
                     q6.j0_2 countDownFlow = new q6.j0_2<>(countDown);
-                    j0_2 flowDispatchers = j0_2.a;
                     q6.e_2 mainFlow = e6.e_2.u(countDownFlow, s6.m_2.a);
                     CountDownStartCoroutine startAction = new CountDownStartCoroutine(onStart, null);
                     n_2 startedFlow = new n_2(startAction, mainFlow);
@@ -122,7 +115,7 @@ public final class SplashActivity extends ComponentActivity {
                     // SplashLoginAction.
                     SplashActivity.this.showContent(contentComposer, 8);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public SplashContent() {
@@ -139,7 +132,6 @@ public final class SplashActivity extends ComponentActivity {
     public final void showContent(h_2 composer, int changed) {
         // changed holds this call's change flags. A restart passes changed | 1, so 8 becomes 9.
         h_2 restartComposer = composer.x(1481557106);
-        v_2.a_2 colorCompanion = v_2.b;
         long backgroundColor = v_2.e;
         long contentColor = ThemeColors.dialogContentColor;
         final class DismissAction extends e6.j_2 implements d6.a_2 {
@@ -147,7 +139,7 @@ public final class SplashActivity extends ComponentActivity {
             public final Object B() {
                 // Dismissing keeps agreed false, so the dialog stays the shown branch.
                 SplashActivity.this.agreed.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DismissAction() {
@@ -180,7 +172,7 @@ public final class SplashActivity extends ComponentActivity {
                     ConsentTexts consentTexts = ConsentTexts.INSTANCE;
                     r_2.b(onClick, null, ConsentTexts.agreeButtonText, buttonComposer, 510);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfirmButton() {
@@ -200,8 +192,6 @@ public final class SplashActivity extends ComponentActivity {
                     n0.h_2 columnModifier = p1_2.g(modifier);
                     SplashActivity activity = SplashActivity.this;
                     textComposer.g(-483455358);
-                    s.d_2 arrangements = s.d_2.a;
-                    d_2$j verticalArrangement = s.d_2.d;
                     d0_2 measurePolicy = s.p_2.a(n0.a_2.a_3.i, textComposer);
                     textComposer.g(-1323940314);
                     c2.b_2 density = (c2.b_2) textComposer.K(r0_2.e_4);
@@ -209,7 +199,7 @@ public final class SplashActivity extends ComponentActivity {
                     h2_2 viewConfiguration = (h2_2) textComposer.K(r0_2.o_3);
                     Objects.requireNonNull(f_2.M);
                     v_2$a nodeFactory = f_2.a_2.b_4;
-                    q_2<z1_2<f_2>, h_2, Integer, m_2> skippableContent = g1.r_2.a(columnModifier);
+                    q_2<z1_2<f_2>, h_2, Integer, Unit> skippableContent = g1.r_2.a(columnModifier);
                     // If the applier is not a b0.d_2, composition stops here with an exception.
                     if (!(textComposer.L() instanceof b0.d_2)) {
                         j_2.q();
@@ -295,7 +285,7 @@ public final class SplashActivity extends ComponentActivity {
                             null, null, 0L, 0, false, 0, null, null, textComposer, 3126, 0, 65520);
                     d.c_2.a(textComposer);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DialogText() {
@@ -316,7 +306,7 @@ public final class SplashActivity extends ComponentActivity {
                     h_2 nextComposer = (h_2) o3;
                     ((Number) o4).intValue();
                     SplashActivity.this.showContent(nextComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartShowContent() {

@@ -9,9 +9,9 @@ import e6.j_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import n6.c0_2;
+import kotlin.Unit;
 
-import s5.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsernameInputFilter extends j_2 implements l_2 {
     public final w0_2<String> username;
@@ -24,7 +24,7 @@ public final class UsernameInputFilter extends j_2 implements l_2 {
     @Override
     public final Object Z(Object obj) {
         String it = (String) obj;
-        c0_2.l(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.length() == 0) {
             this.username.setValue("");
         }
@@ -36,6 +36,6 @@ public final class UsernameInputFilter extends j_2 implements l_2 {
         if (b) {
             this.username.setValue(it);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import e6.j_2;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies this activity's view model store for its lazy view model. super(0) matches the
@@ -22,7 +22,7 @@ public final class ViewModelStoreProvider extends j_2 implements d6.a_2 {
     @Override
     public final Object B() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
-        c0_2.k(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -12,7 +12,7 @@ import e6.j_2;
 
 import java.security.SecureRandom;
 
-import s5.m_2;
+import kotlin.Unit;
 
 import common.CommonKt;
 
@@ -55,6 +55,6 @@ public final class WeChatLoginAction extends j_2 implements d6.a_2 {
             // Stored after every outcome, including the two toast branches.
             CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e6.j_2;
 
 import common.CommonKt;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /** Shows the dialog unless the previous click was less than 800 ms ago. */
 public final class DebouncedClick extends j_2 implements d6.a_2 {
@@ -29,6 +29,6 @@ public final class DebouncedClick extends j_2 implements d6.a_2 {
             // Only accepted clicks store the time, so rejected taps do not extend the wait.
             CommonKt.setLastClickTime(this.clickTime, currentTimeMillis);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import b0.w0_2;
 
 import e6.j_2;
 
-import s5.m_2;
+import kotlin.Unit;
 
 /** Hides the dialog. */
 public final class DismissCallback extends j_2 implements d6.a_2 {
@@ -19,6 +19,6 @@ public final class DismissCallback extends j_2 implements d6.a_2 {
     public final Object B() {
         // Clears the same flag that DebouncedClick sets true, which hides the dialog.
         this.state.setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import d6.p_2;
 
 import e6.j_2;
 
-import s5.m_2;
-
 import app.task.CancelAccountSingletons;
 import app.task.ResetAfterDelay;
 
 import z.r_2;
+
+import kotlin.Unit;
 
 /**
  * Dismiss-button content for the dialog; unlike SettingsContent it does not receive the activity.
@@ -48,6 +48,6 @@ public final class SecondaryContent extends j_2 implements p_2 {
             composer.G();
             r_2.b(onClick, null, CancelAccountSingletons.cancelButtonLambda, composer, 510);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import d6.p_2;
 
 import e6.j_2;
 
-import s5.m_2;
-
 import app.task.CancelAccountSingletons;
 import app.task.BackPressHandler;
 
 import z.r_2;
+
+import kotlin.Unit;
 
 /**
  * Confirm-button content for the cancel-account dialog; it hands the dialog flag and the activity
@@ -49,7 +49,7 @@ public final class SettingsContent extends j_2 implements p_2 {
             composer.G();
             r_2.b(onClick, null, CancelAccountSingletons.confirmButtonLambda, composer, 510);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsContent(w0_2<Boolean> state, VersionActivity activity) {

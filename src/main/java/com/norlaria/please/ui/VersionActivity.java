@@ -33,18 +33,18 @@ import s0.v_2;
 
 import base.BaseActivity;
 
-import s5.m_2;
-
 import app.task.CancelAccountSingletons;
 
 import app.ui.task.TitleBarKt;
 
-import x4.ColorKt;
+import theme.ColorKt;
 
 import app.datastore.DataStoreUtils;
 
 import z.e4_2;
 import z.g_2;
+
+import kotlin.Unit;
 
 public final class VersionActivity extends BaseActivity {
     @Override
@@ -87,7 +87,7 @@ public final class VersionActivity extends BaseActivity {
             c2.j_2 layoutDirection = (c2.j_2) current.K(r0_2.k_3);
             h2_2 viewConfiguration = (h2_2) current.K(r0_2.o_3);
             v_2$a nodeConstructor = f_2.a_2.b_4;
-            q_2<z1_2<f_2>, h_2, Integer, m_2> materialized = r_2.a(scrollModifier);
+            q_2<z1_2<f_2>, h_2, Integer, Unit> materialized = r_2.a(scrollModifier);
             // If j_2.q() returns, throw null still raises a NullPointerException, so layout never
             // continues with a wrong L().
             if (!(current.L() instanceof b0.d_2)) {
@@ -184,7 +184,7 @@ public final class VersionActivity extends BaseActivity {
                     // The changed argument is not used; each re-run passes the original changed
                     // with bit 1 set.
                     VersionActivity.this.content(restarted, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RenderAgain() {
@@ -210,7 +210,7 @@ public final class VersionActivity extends BaseActivity {
                 } else {
                     VersionActivity.this.screenContent(null, 0L, 0L, false, contentComposer, 0, 15);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentLambda() {

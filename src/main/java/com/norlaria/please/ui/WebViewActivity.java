@@ -27,22 +27,21 @@ import i1.f_2$a_2$c;
 import i1.f_2$a_2$e;
 import i1.v_2$a;
 
-import n6.c0_2;
-
 import s.b1_2;
 import s.p1_2;
 
 import s0.v_2;
 
-import s5.m_2;
-
 import app.task.WebViewBodyContent;
 
 import app.ui.task.TitleBarKt;
 
-import x4.ColorKt;
+import theme.ColorKt;
 
 import z.b2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewActivity extends ComponentActivity {
     /**
@@ -80,7 +79,7 @@ public final class WebViewActivity extends ComponentActivity {
                     }
                     TitleBarKt.titleBar(WebViewActivity.this, pageTitle, barComposer, 8);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleBarContent() {
@@ -93,7 +92,7 @@ public final class WebViewActivity extends ComponentActivity {
                 b1_2 padding = (b1_2) paddingArg;
                 h_2 bodyComposer = (h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                c0_2.l(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // This three-argument body tests mask 0x51 against 16, not the (x & 11) ^ 2 test
                 // used by the two-argument lambdas.
                 if ((intValue & 0x51) == 16 && bodyComposer.B()) {
@@ -113,7 +112,7 @@ public final class WebViewActivity extends ComponentActivity {
                     o2_2 viewConfigurationKey = r0_2.o_3;
                     h2_2 viewConfiguration = (h2_2) bodyComposer.K(viewConfigurationKey);
                     v_2$a nodeConstructor = f_2.a_2.b_4;
-                    d6.q_2<z1_2<f_2>, h_2, Integer, m_2> columnMaterialized = r_2.a(modifier);
+                    d6.q_2<z1_2<f_2>, h_2, Integer, Unit> columnMaterialized = r_2.a(modifier);
                     // If j_2.q() returns, throw null still raises a NullPointerException, so
                     // layout stops here.
                     if (!(bodyComposer.L() instanceof b0.d_2)) {
@@ -147,7 +146,7 @@ public final class WebViewActivity extends ComponentActivity {
                     c2.b_2 boxDensity = (c2.b_2) bodyComposer.K(densityKey);
                     c2.j_2 boxLayoutDirection = (c2.j_2) bodyComposer.K(layoutDirectionKey);
                     h2_2 boxViewConfiguration = (h2_2) bodyComposer.K(viewConfigurationKey);
-                    d6.q_2<z1_2<f_2>, h_2, Integer, m_2> boxMaterialized = r_2.a(fillModifier);
+                    d6.q_2<z1_2<f_2>, h_2, Integer, Unit> boxMaterialized = r_2.a(fillModifier);
                     if (!(bodyComposer.L() instanceof b0.d_2)) {
                         j_2.q();
                         throw null;
@@ -176,7 +175,7 @@ public final class WebViewActivity extends ComponentActivity {
                         c2.b_2 overlayDensity = (c2.b_2) bodyComposer.K(densityKey);
                         c2.j_2 overlayLayoutDirection = (c2.j_2) bodyComposer.K(layoutDirectionKey);
                         h2_2 overlayViewConfiguration = (h2_2) bodyComposer.K(viewConfigurationKey);
-                        d6.q_2<z1_2<f_2>, h_2, Integer, m_2> overlayMaterialized = r_2.a(overlayModifier);
+                        d6.q_2<z1_2<f_2>, h_2, Integer, Unit> overlayMaterialized = r_2.a(overlayModifier);
                         if (!(bodyComposer.L() instanceof b0.d_2)) {
                             j_2.q();
                             throw null;
@@ -211,7 +210,7 @@ public final class WebViewActivity extends ComponentActivity {
                     bodyComposer.G();
                     bodyComposer.G();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -231,7 +230,7 @@ public final class WebViewActivity extends ComponentActivity {
                     // The incoming changedArg is ignored; the original changed is passed again
                     // with bit 1 set.
                     WebViewActivity.this.RenderScreen(restarted, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RenderAgain() {

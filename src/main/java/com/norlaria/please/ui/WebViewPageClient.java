@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import n6.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewPageClient extends WebViewClient {
     /**
@@ -21,23 +21,23 @@ public final class WebViewPageClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView webView, String url) {
         // Only checks its arguments and delegates to WebViewClient.
-        c0_2.l(webView, "view");
-        c0_2.l(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageFinished(webView, url);
     }
 
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        c0_2.l(webView, "view");
-        c0_2.l(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onPageStarted(webView, url, bitmap);
     }
 
     /** Keeps navigation inside this WebView. */
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        c0_2.l(webView, "view");
-        c0_2.l(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         // An empty url is not loaded, yet true is still returned, so the WebView does not load it
         // either.
         if (!TextUtils.isEmpty(url)) {

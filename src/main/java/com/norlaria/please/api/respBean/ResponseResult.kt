@@ -1,15 +1,15 @@
 package com.norlaria.please.api.respBean
 
-import e5.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
 统一api返回bean
  */
 data class ResponseResult<T>(
-    @b_2(value = "code")
+    @SerializedName(value = "code")
     var errorCode: Int = -1,
-    @b_2(value = "msg")
+    @SerializedName(value = "msg")
     var errorMsg: String? = "",
-    @b_2(value = "data")
+    @SerializedName(value = "data")
     var data: T? = null
 )

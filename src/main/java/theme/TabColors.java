@@ -1,4 +1,4 @@
-package x4;
+package theme;
 
 /** Colours of the bottom tab bar's labels. */
 public final class TabColors {

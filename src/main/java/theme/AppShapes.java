@@ -1,4 +1,4 @@
-package x4;
+package theme;
 
 /** The task card's background colour (Card's backgroundColor slot). */
 public final class AppShapes {
