@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 
-/** Issue 11: the main screen's tabs, task hall, task detail and claim, publishing a task and my tasks. */
+/** The main screen's tabs, task hall, task detail and claim, publishing a task and my tasks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainScreenTest {
@@ -83,10 +83,13 @@ class MainScreenTest {
         compose.onNodeWithText("任务详情").assertIsDisplayed()
     }
 
-    /** The hall fetches the list each time it is composed: leave the page and come back. */
+    /**
+     * The hall fetches the list each time it enters the composition. A tab round trip may bring the page back from
+     * the pager's reuse pool without a new composition, so the activity is recreated instead.
+     */
     private fun reloadHall() {
-        compose.onNodeWithText("发布").performClick()
-        compose.onNodeWithText("任务").performClick()
+        compose.activityRule.scenario.recreate()
+        compose.waitForIdle()
     }
 
     private fun toast(): String? {
