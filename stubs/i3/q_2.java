@@ -3,6 +3,7 @@ package i3;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 
 public final class q_2 extends e6.j_2 implements d6.l_2 {
     private final Context context;
@@ -14,7 +15,7 @@ public final class q_2 extends e6.j_2 implements d6.l_2 {
 
     @Override
     public Object Z(Object bundle) {
-        h3.u_2 controller = r_2.create(context);
+        NavHostController controller = r_2.create(context);
         controller.restoreState((Bundle) bundle);
         return controller;
     }

@@ -7,6 +7,7 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavHostController;
 
 public final class r_2 extends e6.j_2 implements d6.a_2 {
     private final Context context;
@@ -21,8 +22,8 @@ public final class r_2 extends e6.j_2 implements d6.a_2 {
         return create(context);
     }
 
-    static h3.u_2 create(Context context) {
-        h3.u_2 controller = new h3.u_2(context);
+    static NavHostController create(Context context) {
+        NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));
         provider.addNavigator(new ComposeNavigator());

@@ -20,7 +20,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void b(h3.u_2 controller, String startDestination, n0.h_2 modifier, String route, Object builder,
+    public static void b(NavHostController controller, String startDestination, n0.h_2 modifier, String route, Object builder,
             b0.h_2 composer, int changed, int defaults) {
         Bridge.call(NAV_HOST, controller, startDestination, n0.Wrap.mod(modifier), route, Bridge.lambda(builder, 1),
                 Bridge.real(composer), changed, defaults);

@@ -7,7 +7,6 @@ import d6.q_2;
 import e6.j_2;
 
 import h3.e_2;
-import h3.u_2;
 
 import app.task.AboutScreenKt;
 
@@ -15,12 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Content for the "abortMe" route. Like MyCollectScreen, it passes only the controller, here to
  * AboutScreen.
  */
 public final class AbortMeScreen extends j_2 implements q_2 {
-    public final u_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object T(Object entryArg, Object composerArg, Object changedArg) {
@@ -32,7 +33,7 @@ public final class AbortMeScreen extends j_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public AbortMeScreen(u_2 navController) {
+    public AbortMeScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -2,8 +2,6 @@ package app.nav;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.y_2;
-
 import b0.h_2;
 import b0.x1_2;
 
@@ -12,7 +10,6 @@ import d6.l_2;
 import e6.j_2;
 
 import h3.s_2;
-import h3.u_2;
 import h3.z_2;
 
 import i3.p_2;
@@ -34,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
+
 public final class AppNavGraphKt {
     /**
      * Hosts the app's navigation graph. The one view model passed in is handed to every task
@@ -46,13 +46,13 @@ public final class AppNavGraphKt {
         c5.b_2.c(systemUiController, v_2.e, false, null, 6, null);
         z_2[] navigators = new z_2[0];
         currentComposer.g(-312215566);
-        Context context = (Context) currentComposer.K(y_2.b_4);
+        Context context = (Context) currentComposer.K(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
         p_2 saveFunction = p_2.b;
         q_2 restoreFunction = new q_2(context);
         // The save and restore functions both take the current Context, so the controller is built
         // against that Context.
-        u_2 navController = (u_2) e2.c0_2.y(navigatorArgs, new o_2((d6.p_2) saveFunction, (l_2) restoreFunction), new r_2(context), currentComposer, 4);
+        NavHostController navController = (NavHostController) e2.c0_2.y(navigatorArgs, new o_2((d6.p_2) saveFunction, (l_2) restoreFunction), new r_2(context), currentComposer, 4);
         currentComposer.G();
         // "home" is the start destination
         t_2.b(navController, "home", null, null, new NavGraphSetup(navController, viewModel), currentComposer, 56, 12);
@@ -81,13 +81,13 @@ public final class AppNavGraphKt {
     // Registers every destination of the navigation graph
     private static final class NavGraphSetup extends j_2 implements l_2 {
         private final WeViewModule viewModel;
-        private final u_2 navController;
+        private final NavHostController navController;
 
         /**
          * Holds the controller and view model so every destination built in Z shares the same two
          * instances.
          */
-        NavGraphSetup(u_2 navController, WeViewModule viewModel) {
+        NavGraphSetup(NavHostController navController, WeViewModule viewModel) {
             super(1);
             this.navController = navController;
             this.viewModel = viewModel;

@@ -7,7 +7,6 @@ import d6.q_2;
 import e6.j_2;
 
 import h3.e_2;
-import h3.u_2;
 
 import app.task.ChatPage;
 
@@ -17,12 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Content registered under the "chart" route. It renders ChatPage.ChatPage with the shared view
  * model.
  */
 public final class ChartScreen extends j_2 implements q_2 {
-    public final u_2 navController;
+    public final NavHostController navController;
     public final WeViewModule viewModel;
 
     @Override
@@ -36,7 +37,7 @@ public final class ChartScreen extends j_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public ChartScreen(u_2 navController, WeViewModule viewModel) {
+    public ChartScreen(NavHostController navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

@@ -7,7 +7,6 @@ import d6.q_2;
 import e6.j_2;
 
 import h3.e_2;
-import h3.u_2;
 
 import app.task.TaskPagerScreenKt;
 
@@ -17,11 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Content for the "home" route, which AppNavGraphKt passes to the host as the start destination.
  */
 public final class HomeScreen extends j_2 implements q_2 {
-    public final u_2 navController;
+    public final NavHostController navController;
     public final WeViewModule viewModel;
 
     @Override
@@ -35,7 +36,7 @@ public final class HomeScreen extends j_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public HomeScreen(u_2 navController, WeViewModule viewModel) {
+    public HomeScreen(NavHostController navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

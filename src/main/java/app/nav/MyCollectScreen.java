@@ -7,7 +7,6 @@ import d6.q_2;
 import e6.j_2;
 
 import h3.e_2;
-import h3.u_2;
 
 import app.task.FavoritesScreenKt;
 
@@ -15,12 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Content for the "myCollect" route. It holds only the controller, since the favorites screen is
  * given no view model.
  */
 public final class MyCollectScreen extends j_2 implements q_2 {
-    public final u_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object T(Object entryArg, Object composerArg, Object changedArg) {
@@ -32,7 +33,7 @@ public final class MyCollectScreen extends j_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public MyCollectScreen(u_2 navController) {
+    public MyCollectScreen(NavHostController navController) {
         super(3);
         this.navController = navController;
     }

@@ -9,7 +9,6 @@ import d6.q_2;
 import e6.j_2;
 
 import h3.e_2;
-import h3.u_2;
 
 import app.task.TaskDetailScreenKt;
 
@@ -19,12 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Content for "taskDetail/{taskId}". The placeholder name must match the "taskId" key read below,
  * or the id is always null.
  */
 public final class TaskDetailScreen extends j_2 implements q_2 {
-    public final u_2 navController;
+    public final NavHostController navController;
     public final WeViewModule viewModel;
 
     @Override
@@ -40,7 +41,7 @@ public final class TaskDetailScreen extends j_2 implements q_2 {
         return Unit.INSTANCE;
     }
 
-    public TaskDetailScreen(u_2 navController, WeViewModule viewModel) {
+    public TaskDetailScreen(NavHostController navController, WeViewModule viewModel) {
         super(3);
         this.navController = navController;
         this.viewModel = viewModel;

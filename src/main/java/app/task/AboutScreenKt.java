@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.o2_2;
 import b0.x1_2;
@@ -24,7 +25,7 @@ public final class AboutScreenKt {
      * There is no skip check, so the body runs on every call. changed is only forwarded, with bit
      * 0 set, by the restart below.
      */
-    public static final void AboutScreen(h3.u_2 navController, b0.h_2 parentComposer, int changed) {
+    public static final void AboutScreen(NavHostController navController, b0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         b0.h_2 composer = parentComposer.x(1827537920);
         n0.h_2.a_2 modifierCompanion = n0.h_2.a_2.a;

@@ -2,10 +2,12 @@ package app.task;
 
 import kotlin.Unit;
 
-public final class BackAction extends e6.j_2 implements d6.a_2 {
-    public final h3.u_2 navController;
+import androidx.navigation.NavHostController;
 
-    public BackAction(h3.u_2 navController) {
+public final class BackAction extends e6.j_2 implements d6.a_2 {
+    public final NavHostController navController;
+
+    public BackAction(NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -13,7 +15,7 @@ public final class BackAction extends e6.j_2 implements d6.a_2 {
     @Override
     public final Object B() {
         // Unlike DebouncedBackAction, every call invokes l() with no time check.
-        this.navController.l();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

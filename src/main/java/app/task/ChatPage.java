@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.n2_2;
 import b0.o2_2;
@@ -48,7 +49,7 @@ public final class ChatPage {
      * @param i 重组标记位
      */
     public static final void ChatPage(
-            final h3.u_2 navController,
+            final NavHostController navController,
             final WeViewModule viewModel,
             b0.h_2 composer,
             final int i
@@ -121,7 +122,7 @@ public final class ChatPage {
                     barComposer.f();
                 } else {
                     WeViewModule model = viewModel;
-                    h3.u_2 controller = navController;
+                    NavHostController controller = navController;
                     barComposer.g(733328855);
                     n0.h_2.a_2 companion = n0.h_2.a_2.a;
                     g1.d0_2 boxMeasurePolicy = s.h_2.d(n0.a_2.a_3.b, false, barComposer);

@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.n2_2;
 import b0.o2_2;
@@ -33,7 +34,7 @@ public final class ChatScreen {
      * Loads the task list each time the screen enters the composition; reruns through Recompose
      * below start no new load.
      */
-    public static final void Content(WeViewModule viewModel, h3.u_2 navController, b0.h_2 composer, int changed) {
+    public static final void Content(WeViewModule viewModel, NavHostController navController, b0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
         b0.h_2 startedComposer = composer.x(298184953);
@@ -103,7 +104,7 @@ public final class ChatScreen {
                     // checked above.
                     List tasks = (List) tasksState.getValue();
                     Intrinsics.checkNotNull(tasks);
-                    h3.u_2 controller = navController;
+                    NavHostController controller = navController;
                     int size = tasks.size();
                     TaskIndexLookup contentType = new TaskIndexLookup(tasks);
                     TaskItem2 taskItem = new TaskItem2(tasks, controller);

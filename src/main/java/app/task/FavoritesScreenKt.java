@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.x1_2;
 import b0.z1_2;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * Favorites screen: a column filling its parent that holds only the title bar.
  */
 public final class FavoritesScreenKt {
-    public static final void FavoritesScreen(final h3.u_2 navController, b0.h_2 composer, final int changed) {
+    public static final void FavoritesScreen(final NavHostController navController, b0.h_2 composer, final int changed) {
         b0.h_2 group = composer.x(511634388);
         n0.h_2 fillModifier = p1_2.f(n0.h_2.a_2.a);
         group.g(-483455358);

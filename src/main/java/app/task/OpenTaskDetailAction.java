@@ -4,14 +4,16 @@ import com.norlaria.please.api.respBean.ResTaskBean;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Click action that opens the detail route of one task.
  */
 public final class OpenTaskDetailAction extends e6.j_2 implements d6.a_2 {
-    public final h3.u_2 navController;
+    public final NavHostController navController;
     public final ResTaskBean task;
 
-    public OpenTaskDetailAction(h3.u_2 navController, ResTaskBean task) {
+    public OpenTaskDetailAction(NavHostController navController, ResTaskBean task) {
         super(0);
         this.navController = navController;
         this.task = task;

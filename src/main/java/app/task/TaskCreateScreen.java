@@ -3,8 +3,10 @@ package app.task;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.h_2$a_2$a;
 import b0.o2_2;
@@ -51,14 +53,14 @@ import kotlin.text.StringsKt;
  * receives the finished request and a list reload.
  */
 public final class TaskCreateScreen {
-    public static final void CreateTaskScreen(WeViewModule taskViewModel, h3.u_2 navController, b0.h_2 parentComposer,
+    public static final void CreateTaskScreen(WeViewModule taskViewModel, NavHostController navController, b0.h_2 parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(taskViewModel, "viewModule");
         Intrinsics.checkNotNullParameter(navController, "navController");
         b0.h_2 composer = parentComposer.x(-904413409);
         Ref.ObjectRef context = new Ref.ObjectRef<>();
         // Every toast in the submit handler casts this value to Context.
-        context.element = composer.K(androidx.compose.ui.platform.y_2.b_4);
+        context.element = composer.K(AndroidCompositionLocals_androidKt.getLocalContext());
         Integer zero = 0;
         // Six text states, all starting empty. Submit requires the first five to be non-empty;
         // extraState is never shown and is only cleared after a submit.
@@ -112,7 +114,7 @@ public final class TaskCreateScreen {
         f_2$a_2$b setLayoutDirection = i1.f_2.a_2.f;
         androidx.activity.j_2.A(composer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
-        z1_2 columnUpdater = ((d.b_2) null).a(composer, viewConfiguration, setViewConfiguration, composer);
+        z1_2 columnUpdater = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((i0.b_2) (Object) columnContent).T(columnUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
@@ -409,7 +411,7 @@ public final class TaskCreateScreen {
         }
         y0_2 spacerWeight = new y0_2(true);
         modifierCompanion.z(spacerWeight);
-        ((d.d_2) null).d(spacerWeight, composer, 0);
+        d.d_2.d(spacerWeight, composer, 0);
         long submitFontSize = r6.c_2.p(18);
         n0.h_2 plus = b0.h0_2.I(p1_2.k(p.i_2.b(b0.h0_2.G(modifierCompanion, 100, 50), borderWidth, primaryColor,
                 w.f_2.b(largeSpacing)), 344, 54), 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
@@ -464,7 +466,7 @@ public final class TaskCreateScreen {
                         ReqTaskBean reqTaskBean = new ReqTaskBean(nameValue, content, type, price, time, userId, "");
                         WeViewModule nexTaskModel = taskViewModel;
                         Objects.requireNonNull(nexTaskModel);
-                        n6.x0_2 addJob = ((d.e_2) null).q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
+                        n6.x0_2 addJob = d.e_2.q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
                         String result = "创建结果 " + Unit.INSTANCE;
                         System.out.println((Object) result);
                         Toast.makeText((Context) context.element, "成功创建", 0).show();
@@ -479,7 +481,7 @@ public final class TaskCreateScreen {
                         // The list reload is launched once the add has finished.
                         WeViewModule refreshModel = taskViewModel;
                         ((kotlinx.coroutines.Job) addJob.real()).invokeOnCompletion(cause -> {
-                            ((d.e_2) null).q(r6.c_2.q(refreshModel), null, 0,
+                            d.e_2.q(r6.c_2.q(refreshModel), null, 0,
                                     new GetTaskListCoroutine(refreshModel, null), 3);
                             return kotlin.Unit.INSTANCE;
                         });
@@ -567,7 +569,7 @@ public final class TaskCreateScreen {
                         f_2$a_2$b dialogSetLayoutDirection = i1.f_2.a_2.f;
                         androidx.activity.j_2.A(dialogComposer, outerLayoutDirection, dialogSetLayoutDirection);
                         f_2$a_2$e dialogSetViewConfiguration = i1.f_2.a_2.g;
-                        z1_2 outerUpdater = ((d.b_2) null).a(dialogComposer, outerViewConfiguration,
+                        z1_2 outerUpdater = d.b_2.a(dialogComposer, outerViewConfiguration,
                                 dialogSetViewConfiguration, dialogComposer);
                         Integer outerChanged = 0;
                         ((i0.b_2) (Object) outerContent).T(outerUpdater, dialogComposer, outerChanged);
@@ -578,7 +580,7 @@ public final class TaskCreateScreen {
                         Intrinsics.checkNotNullParameter(sheetSize, "<this>");
                         n0.h_2 alignedSheet = sheetSize.z(new s.g_2(bottomAlignment));
                         float cornerRadius = 20;
-                        n0.h_2 sheetModifier = androidx.activity.j_2.g(((d.d_2) null).u(alignedSheet,
+                        n0.h_2 sheetModifier = androidx.activity.j_2.g(d.d_2.u(alignedSheet,
                                 w.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), AppColors.background);
                         dialogComposer.g(-483455358);
                         g1.d0_2 sheetPolicy = s.p_2.a(n0.a_2.a_3.i, dialogComposer);

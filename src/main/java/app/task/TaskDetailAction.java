@@ -4,11 +4,13 @@ import com.norlaria.please.api.respBean.ResTaskBean;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 public final class TaskDetailAction extends e6.j_2 implements d6.a_2 {
-    public final h3.u_2 navController;
+    public final NavHostController navController;
     public final ResTaskBean task;
 
-    public TaskDetailAction(h3.u_2 navController, ResTaskBean task) {
+    public TaskDetailAction(NavHostController navController, ResTaskBean task) {
         super(0);
         this.navController = navController;
         this.task = task;

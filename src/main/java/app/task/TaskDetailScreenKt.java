@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.h_2$a_2$a;
 import b0.n2_2;
@@ -108,7 +109,7 @@ public final class TaskDetailScreenKt {
             androidx.activity.j_2.A(rowComposer, measurePolicy, i1.f_2.a_2.e_4);
             androidx.activity.j_2.A(rowComposer, density, i1.f_2.a_2.d_4);
             androidx.activity.j_2.A(rowComposer, layoutDirection, i1.f_2.a_2.f);
-            z1_2 skippableUpdate = ((d.b_2) null).a(rowComposer, viewConfiguration, i1.f_2.a_2.g, rowComposer);
+            z1_2 skippableUpdate = d.b_2.a(rowComposer, viewConfiguration, i1.f_2.a_2.g, rowComposer);
             Integer zero = 0;
             ((i0.b_2) (Object) materializer).T(skippableUpdate, rowComposer, zero);
             rowComposer.g(2058660585);
@@ -128,7 +129,7 @@ public final class TaskDetailScreenKt {
             // the first-argument slot of this text call.
             e4_2.c(shownValue, weightModifier, AppColors.valueText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, rowComposer,
                     dirty >> 3 & 0xe | 0x180, 0, 65528);
-            ((d.c_2) null).a(rowComposer);
+            d.c_2.a(rowComposer);
         }
         x1_2 scope = rowComposer.N();
         if (scope != null) {
@@ -152,7 +153,7 @@ public final class TaskDetailScreenKt {
         }
     }
 
-    public static final void TaskDetailScreen(final h3.u_2 navController, final WeViewModule viewModel, final String taskId, b0.h_2 composer, final int changed) {
+    public static final void TaskDetailScreen(final NavHostController navController, final WeViewModule viewModel, final String taskId, b0.h_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         b0.h_2 screenComposer = composer.x(-345643924);
@@ -167,15 +168,15 @@ public final class TaskDetailScreenKt {
             screenComposer.g(-492369756);
             Object fetchJob = screenComposer.h();
             if (fetchJob == b0.h_2.a_2.b) {
-                fetchJob = ((d.e_2) null).q(r6.c_2.q(viewModel), null, 0, new GetTaskByIdCoroutine(reqIdBean, viewModel, null), 3);
+                fetchJob = d.e_2.q(r6.c_2.q(viewModel), null, 0, new GetTaskByIdCoroutine(reqIdBean, viewModel, null), 3);
                 screenComposer.z(fetchJob);
             }
             screenComposer.G();
         } else {
-            // A null or empty taskId shows a toast and calls navController.l(). The layout below
+            // A null or empty taskId shows a toast and calls navController.popBackStack(). The layout below
             // is still built, with taskState giving no rows until it holds a task.
             ToastUtils.showLong("无此任务");
-            navController.l();
+            navController.popBackStack();
         }
         n2_2 taskState = j0.d_2.g(viewModel.taskById, screenComposer);
         n0.h_2 baseModifier = n0.h_2.a_2.a;
@@ -212,7 +213,7 @@ public final class TaskDetailScreenKt {
         f_2$a_2$b setLayoutDirection = i1.f_2.a_2.f;
         androidx.activity.j_2.A(screenComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
-        z1_2 skippableUpdate = ((d.b_2) null).a(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
+        z1_2 skippableUpdate = d.b_2.a(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
         ((i0.b_2) (Object) materializer).T(skippableUpdate, screenComposer, zero);
         screenComposer.g(2058660585);
         screenComposer.g(-1163856341);
@@ -230,7 +231,7 @@ public final class TaskDetailScreenKt {
                     barComposer.f();
                 } else {
                     w0_2<Boolean> collected = collectedState;
-                    h3.u_2 controller = navController;
+                    NavHostController controller = navController;
                     barComposer.g(733328855);
                     n0.h_2.a_2 barModifier = n0.h_2.a_2.a;
                     g1.d0_2 boxMeasurePolicy = s.h_2.d(n0.a_2.a_3.b, false, barComposer);
@@ -255,7 +256,7 @@ public final class TaskDetailScreenKt {
                     androidx.activity.j_2.A(barComposer, boxMeasurePolicy, i1.f_2.a_2.e_4);
                     androidx.activity.j_2.A(barComposer, barDensity, i1.f_2.a_2.d_4);
                     androidx.activity.j_2.A(barComposer, barLayoutDirection, i1.f_2.a_2.f);
-                    z1_2 barSkippableUpdate = ((d.b_2) null).a(barComposer, barViewConfiguration, i1.f_2.a_2.g, barComposer);
+                    z1_2 barSkippableUpdate = d.b_2.a(barComposer, barViewConfiguration, i1.f_2.a_2.g, barComposer);
                     Integer barZero = 0;
                     ((i0.b_2) (Object) barMaterializer).T(barSkippableUpdate, barComposer, barZero);
                     barComposer.g(2058660585);
@@ -302,7 +303,7 @@ public final class TaskDetailScreenKt {
                     n0.b_2 collectAlignment = n0.a_2.a_3.d;
                     Intrinsics.checkNotNullParameter(clickableCollect, "<this>");
                     n1_2.a(collectPainter, null, clickableCollect.z(new s.g_2(collectAlignment)), null, null, 0.0F, null, barComposer, 56, 120);
-                    ((d.c_2) null).a(barComposer);
+                    d.c_2.a(barComposer);
                 }
                 return Unit.INSTANCE;
             }
@@ -360,7 +361,7 @@ public final class TaskDetailScreenKt {
         }
         y0_2 weightModifier = new y0_2(true);
         baseModifier.z(weightModifier);
-        ((d.d_2) null).d(weightModifier, screenComposer, 0);
+        d.d_2.d(weightModifier, screenComposer, 0);
         screenComposer.g(1812673778);
         screenComposer.g(-492369756);
         Object claimClickSlot = screenComposer.h();
@@ -396,7 +397,7 @@ public final class TaskDetailScreenKt {
                                     new ReqTaskUpdateBean2(viewModel.userId));
                             WeViewModule taskViewModel = viewModel;
                             Objects.requireNonNull(taskViewModel);
-                            ((d.e_2) null).q(r6.c_2.q(taskViewModel), null, 0, new UpdateTaskByIdCoroutine(taskUpdateBean, null), 3);
+                            d.e_2.q(r6.c_2.q(taskViewModel), null, 0, new UpdateTaskByIdCoroutine(taskUpdateBean, null), 3);
                         }
                     }
                     // The timestamp is stored even when the task is null or is the user's own, so

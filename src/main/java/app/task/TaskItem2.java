@@ -9,14 +9,16 @@ import s.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Draws one task card per index of $tasks; super(4) matches r0's four arguments.
  */
 public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
     public final List<ResTaskBean> $tasks;
-    public final h3.u_2 $navController;
+    public final NavHostController $navController;
 
-    public TaskItem2(List<ResTaskBean> list, h3.u_2 navController) {
+    public TaskItem2(List<ResTaskBean> list, NavHostController navController) {
         super(4);
         this.$tasks = list;
         this.$navController = navController;

@@ -8,15 +8,17 @@ import s.p1_2;
 
 import kotlin.Unit;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Item content for a task list: each index renders one clickable card for the ResTaskBean at that
  * position.
  */
 public final class TaskListItems extends e6.j_2 implements d6.r_2 {
     public final List items;
-    public final h3.u_2 navController;
+    public final NavHostController navController;
 
-    public TaskListItems(List list, h3.u_2 navController) {
+    public TaskListItems(List list, NavHostController navController) {
         super(4);
         this.items = list;
         this.navController = navController;

@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.n2_2;
 import b0.o2_2;
@@ -33,7 +34,7 @@ public final class TaskListScreenKt {
    * Composable entry point. The Restart block at the end calls it again with the same arguments
    * and a new composer.
    */
-  public static final void TaskListScreen(h3.u_2 navController, WeViewModule viewModel, b0.h_2 outerComposer, int changed) {
+  public static final void TaskListScreen(NavHostController navController, WeViewModule viewModel, b0.h_2 outerComposer, int changed) {
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
@@ -117,7 +118,7 @@ public final class TaskListScreenKt {
           // time.
           List list = (List) tasks.getValue();
           Intrinsics.checkNotNull(list);
-          h3.u_2 controller = navController;
+          NavHostController controller = navController;
           int size = list.size();
           TaskIndexLookup contentType = new TaskIndexLookup(list);
           TaskListItems itemContent = new TaskListItems(list, controller);

@@ -2,6 +2,7 @@ package app.task;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.x1_2;
 import b0.z1_2;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * pagerViewModel.page.
  */
 public final class TaskPagerScreenKt {
-    public static final void TaskPagerScreen(h3.u_2 navController, WeViewModule pagerViewModel, b0.h_2 composer, int changed) {
+    public static final void TaskPagerScreen(NavHostController navController, WeViewModule pagerViewModel, b0.h_2 composer, int changed) {
         b0.h_2 group = composer.x(1966983629);
         n0.h_2 baseModifier = n0.h_2.a_2.a;
         n0.h_2 rootModifier = b0.h0_2.M(baseModifier);
@@ -110,7 +111,7 @@ public final class TaskPagerScreenKt {
      * Pager over three pages: 0 is chat, 1 is task creation and 2 is the me page. Any other index
      * shows nothing.
      */
-    public static final void TaskPagerContent(WeViewModule pagerViewModel, n0.h_2 modifier, h3.u_2 navController, b0.h_2 composer, int changed) {
+    public static final void TaskPagerContent(WeViewModule pagerViewModel, n0.h_2 modifier, NavHostController navController, b0.h_2 composer, int changed) {
         b0.h_2 group = composer.x(-1535557158);
         final class PageContent extends e6.j_2 implements d6.r_2 {
             @Override

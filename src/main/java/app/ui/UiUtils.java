@@ -15,8 +15,9 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.h2_2;
+import androidx.core.app.AppOpsManagerCompat;
 import androidx.core.util.ObjectsCompat;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -141,7 +142,7 @@ public class UiUtils implements ScrollConfig {
         Function4 failureContent = (defaults & 0x800) != 0 ? null : onFailure;
         composer.g(-1184543816);
         // In inspection mode a set placeholder resource is drawn instead of loading the image
-        if ((Boolean) composer.K(h1_2.a_5) && previewPlaceholder != 0) {
+        if ((Boolean) composer.K(InspectionModeKt.getLocalInspectionMode()) && previewPlaceholder != 0) {
             v0.c_2 painter = s0.f_2.x(previewPlaceholder, composer);
             n0.a_2 alignment = options.a;
             g1.f_2 contentScale = options.c;
@@ -314,7 +315,7 @@ public class UiUtils implements ScrollConfig {
             int sdkInt = Build.VERSION.SDK_INT;
             String op;
             if (sdkInt >= 23) {
-                op = g2.b_2.a_2.d(permission);
+                op = AppOpsManagerCompat.permissionToOp(permission);
             } else {
                 op = null;
             }
@@ -335,18 +336,18 @@ public class UiUtils implements ScrollConfig {
             int opMode;
             if (android.os.Process.myUid() == uid && ObjectsCompat.equals(context.getPackageName(), packageName)) {
                 if (sdkInt >= 29) {
-                    AppOpsManager appOpsManager = g2.b_2.b_3.c(context);
-                    opMode = g2.b_2.b_3.a(appOpsManager, op, Binder.getCallingUid(), packageName);
+                    AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
+                    opMode = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                     // The second check, for this process's own uid, runs only when the check for
                     // the calling uid already allowed the op. Both must pass.
                     if (opMode == 0) {
-                        opMode = g2.b_2.b_3.a(appOpsManager, op, uid, g2.b_2.b_3.b(context));
+                        opMode = appOpsManager.checkOpNoThrow(op, uid, context.getOpPackageName());
                     }
                 } else {
-                    opMode = g2.b_2.a(context, op, packageName);
+                    opMode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
                 }
             } else {
-                opMode = g2.b_2.a(context, op, packageName);
+                opMode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
             if (opMode == 0) {
                 return 0;

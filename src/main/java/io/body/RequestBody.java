@@ -1,5 +1,7 @@
 package io.body;
 
+import okio.BufferedSink;
+
 public abstract class RequestBody {
   /**
    * -1 stands for an unknown length; subclasses override this when the length is known.
@@ -10,5 +12,5 @@ public abstract class RequestBody {
 
   public abstract t_2 b();
 
-  public abstract void c(h7.g_2 sink);
+  public abstract void c(BufferedSink sink);
 }

@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okio.BufferedSource;
+
 public abstract class ResponseBody implements Closeable {
   public BomAwareReader reader;
 
@@ -23,7 +25,7 @@ public abstract class ResponseBody implements Closeable {
     w6.c_2.d(f());
   }
 
-  public abstract h7.h_2 f();
+  public abstract BufferedSource f();
 
   /**
    * Decodes the source as text. The charset is fixed on the first read, and later reads reuse
@@ -34,7 +36,7 @@ public abstract class ResponseBody implements Closeable {
 
     public InputStreamReader b;
 
-    public final h7.h_2 c;
+    public final BufferedSource c;
 
     public final Charset d;
 
@@ -60,13 +62,13 @@ public abstract class ResponseBody implements Closeable {
       }
       InputStreamReader delegate = this.b;
       if (delegate == null) {
-        InputStream stream = this.c.Y();
-        h7.h_2 source = this.c;
+        InputStream stream = this.c.inputStream();
+        BufferedSource source = this.c;
         Charset charset = this.d;
         Intrinsics.checkNotNullParameter(source, "$this$readBomAsCharset");
         Intrinsics.checkNotNullParameter(charset, "default");
         // A leading byte order mark selects the charset; without one the default is kept
-        int bom = source.o(w6.c_2.d);
+        int bom = source.select(w6.c_2.d);
         // Here -1 keeps the default charset d, 0–4 choose a charset from the byte order mark, and
         // any other value throws AssertionError.
         switch (bom) {
@@ -117,7 +119,7 @@ public abstract class ResponseBody implements Closeable {
     /**
      * The charset given here is used only when the source has no byte order mark.
      */
-    public BomAwareReader(h7.h_2 source, Charset charset) {
+    public BomAwareReader(BufferedSource source, Charset charset) {
       super();
       Intrinsics.checkNotNullParameter(source, "source");
       Intrinsics.checkNotNullParameter(charset, "charset");

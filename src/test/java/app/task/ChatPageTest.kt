@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import kotlin.math.abs
 
-/** Issue 13: the chat page (route "chart") over the in-memory IM stand-in. */
+/** The chat page (route "chart") over the in-memory IM stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class ChatPageTest {
@@ -64,7 +64,7 @@ class ChatPageTest {
         compose.onNode(hasSetTextAction()).assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("")))
     }
 
-    /** Issue 17: the back icon is drawn dark enough to show on the chat page's top bar. */
+    /** The back icon is drawn dark enough to show on the chat page's top bar. */
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE) fun backArrowShowsOnTheBar() {
         val bar = androidx.compose.ui.graphics.Color(theme.AppColors.topBarBackground.toULong()).toArgb()
         val icon = BitmapFactory.decodeResource(TestApp.context.resources, R.mipmap.back_android_light)

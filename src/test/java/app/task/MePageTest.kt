@@ -50,7 +50,7 @@ private fun storeUser(login: Boolean) {
     if (!login) store.saveString("LOGIN_TYPE", "")
 }
 
-/** Issue 12: the me page (MainActivity's 我的 tab): header, menu rows, the no-login branches. */
+/** The me page (MainActivity's 我的 tab): header, menu rows, the no-login branches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class MePageTest {
@@ -133,7 +133,7 @@ class MePageTest {
 }
 
 /**
- * Issue 12, job 6: log out. Runs without a compose test rule: the rule's unconfined test dispatcher would resume
+ * Log out. Runs without a compose test rule: the rule's unconfined test dispatcher would resume
  * the log-out coroutine on DataStore's own thread, where its blocking saveString deadlocks; on Android it resumes
  * on the main thread, as here. Clicks go through the semantics OnClick action of the node showing the text.
  */

@@ -13,11 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import okhttp3.MediaType;
 import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import okio.ByteString;
 import org.junit.Test;
 
 public class BodyTest {
-    /** An h7 source or sink handing every call on to the buffer; calls records the method names. */
+    /** A source or sink handing every call on to the buffer; calls records the method names. */
     static <T> T over(Class<T> type, Buffer buffer, List<String> calls) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, m, args) -> {
             calls.add(m.getName());
@@ -28,7 +30,7 @@ public class BodyTest {
     @Test
     public void readerDecodesByTheByteOrderMark() throws IOException {
         Buffer buffer = new Buffer().write(ByteString.decodeHex("feff")).writeString("hé", StandardCharsets.UTF_16BE);
-        Reader reader = new ResponseBody.BomAwareReader(over(h7.h_2.class, buffer, new ArrayList<>()), StandardCharsets.UTF_8);
+        Reader reader = new ResponseBody.BomAwareReader(over(BufferedSource.class, buffer, new ArrayList<>()), StandardCharsets.UTF_8);
         char[] chars = new char[8];
         assertEquals("hé", new String(chars, 0, reader.read(chars, 0, 8)));
         reader.close();
@@ -38,11 +40,11 @@ public class BodyTest {
     @Test
     public void closeClosesTheSource() {
         List<String> calls = new ArrayList<>();
-        h7.h_2 source = over(h7.h_2.class, new Buffer(), calls);
+        BufferedSource source = over(BufferedSource.class, new Buffer(), calls);
         new ResponseBody() {
             public long a() { return 0; }
             public t_2 b() { return null; }
-            public h7.h_2 f() { return source; }
+            public BufferedSource f() { return source; }
         }.close();
         assertTrue(calls.contains("close"));
     }
@@ -52,7 +54,7 @@ public class BodyTest {
         Buffer buffer = new Buffer();
         RequestBody body = new RequestBody() {
             public t_2 b() { return t_2.wrap(MediaType.get("text/plain")); }
-            public void c(h7.g_2 sink) {
+            public void c(BufferedSink sink) {
                 try {
                     sink.writeUtf8("hello");
                 } catch (Exception e) {
@@ -60,7 +62,7 @@ public class BodyTest {
                 }
             }
         };
-        body.c(over(h7.g_2.class, buffer, new ArrayList<>()));
+        body.c(over(BufferedSink.class, buffer, new ArrayList<>()));
         assertEquals("hello", buffer.readUtf8());
         assertEquals(-1L, body.contentLength());
     }

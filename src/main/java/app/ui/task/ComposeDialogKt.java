@@ -1,5 +1,7 @@
 package app.ui.task;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.g1_2$a;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -31,8 +33,6 @@ import n.z_2;
 import o.b1_2;
 import o.d1_2;
 import o.e1_2;
-import o.w_2;
-import o.w_2$a;
 
 import app.ui.a0_2;
 import app.ui.b0_2;
@@ -167,7 +167,7 @@ public final class ComposeDialogKt {
             androidx.activity.j_2.A(composer, measurePolicy, i1.f_2.a_2.e_4);
             androidx.activity.j_2.A(composer, density, i1.f_2.a_2.d_4);
             androidx.activity.j_2.A(composer, layoutDirection, i1.f_2.a_2.f);
-            z1_2 updater = ((d.b_2) null).a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
+            z1_2 updater = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
             Integer updateFlags = boxFlags >> 3 & 0x70;
             ((i0.b_2) (Object) skippableUpdate).T(updater, composer, updateFlags);
             composer.g(2058660585);
@@ -181,9 +181,9 @@ public final class ComposeDialogKt {
                 if ((boxDirty & 0x5b) == 18 && composer.B()) {
                     composer.f();
                 } else {
-                    w_2$a easing = w_2.c;
-                    x_2 enterTransition = n.m_2.a(((d.d_2) null).K(400, easing, 2), 2);
-                    z_2 exitTransition = n.m_2.b(((d.d_2) null).K(400, easing, 2), 2);
+                    Easing easing = EasingKt.getLinearEasing();
+                    x_2 enterTransition = n.m_2.a(d.d_2.K(400, easing, 2), 2);
+                    z_2 exitTransition = n.m_2.b(d.d_2.K(400, easing, 2), 2);
                     // cancelOnTouchOutside is reassigned above, so the local class captures this
                     // final copy instead.
                     boolean touchOutside = cancelOnTouchOutside;
@@ -227,7 +227,7 @@ public final class ComposeDialogKt {
                     InnerDialogContent(boxScope, visible, cancelable, onDismissRequest, content, composer, boxDirty & 0xe | dirty & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                 }
             }
-            ((d.c_2) null).a(composer);
+            d.c_2.a(composer);
         }
         x1_2 restartScope = composer.N();
         if (restartScope != null) {
@@ -302,7 +302,7 @@ public final class ComposeDialogKt {
             // The key is the constant 0.01F, so in practice the spec is built only on the first
             // pass.
             if (thresholdChanged || springRemembered == empty) {
-                springRemembered = ((d.d_2) null).G(0.0F, 0.01F, 3);
+                springRemembered = d.d_2.G(0.0F, 0.01F, 3);
                 composer.z(springRemembered);
             }
             composer.G();
@@ -494,11 +494,11 @@ public final class ComposeDialogKt {
             }
             composer.G();
             n0.h_2 dialogModifier = q.z_2.d(offsetModifier, draggableState, orientation, false, null, false, onDragStarted, (q_2) dragStoppedRemembered, false, 156);
-            o.q_2 slideEasing = w_2.b;
-            b1_2 enterSpec = ((d.d_2) null).K(400, slideEasing, 2);
+            Easing slideEasing = EasingKt.getLinearOutSlowInEasing();
+            b1_2 enterSpec = d.d_2.K(400, slideEasing, 2);
             v_2 initialOffset = new v_2();
             y_2 enter = new y_2(new l0_2(null, new n.g0_2(initialOffset, enterSpec), null, 13));
-            b1_2 exitSpec = ((d.d_2) null).K(400, slideEasing, 2);
+            b1_2 exitSpec = d.d_2.K(400, slideEasing, 2);
             n.w_2 targetOffset = new n.w_2();
             n.a0_2 exit = new n.a0_2(new l0_2(null, new n.g0_2(targetOffset, exitSpec), null, 13));
             // Final copies for capture by DialogBody.

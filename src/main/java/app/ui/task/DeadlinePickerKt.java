@@ -5,9 +5,9 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.widget.TimePicker;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
-import androidx.compose.ui.platform.y_2;
 
 import b0.h0_2;
 import b0.h_2$a_2$a;
@@ -61,7 +61,7 @@ public final class DeadlinePickerKt {
         // The body is skipped only when dirty masked with 11 equals 2 and B() returns true. Any
         // other combination rebuilds everything below.
         if (!((dirty & 11) == 2 && composer.B())) {
-            Context context = (Context) composer.K(y_2.b_4);
+            Context context = (Context) composer.K(AndroidCompositionLocals_androidKt.getLocalContext());
             final Calendar calendar = Calendar.getInstance();
             // Calendar fields 1, 2, 5, 11 and 12 are YEAR, zero-based MONTH, DAY_OF_MONTH,
             // HOUR_OF_DAY and MINUTE. The dialogs take them unchanged as their starting selection.

@@ -4,19 +4,19 @@ import b0.w0_2;
 
 import common.CommonKt;
 
-import h3.u_2;
-
 import kotlin.Unit;
+
+import androidx.navigation.NavHostController;
 
 /**
  * Back-arrow click handler. The timestamp holder belongs to the calling bar, so it persists across
  * clicks.
  */
 public final class NavBackAction extends e6.j_2 implements d6.a_2 {
-    public final u_2 $navController;
+    public final NavHostController $navController;
     public final w0_2 $this_run;
 
-    public NavBackAction(w0_2 lastClickTime, u_2 navController) {
+    public NavBackAction(w0_2 lastClickTime, NavHostController navController) {
         super(0);
         this.$this_run = lastClickTime;
         this.$navController = navController;
@@ -27,7 +27,7 @@ public final class NavBackAction extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.$this_run)) {
-            this.$navController.l();
+            this.$navController.popBackStack();
             // Only accepted clicks move the stamp, so rejected taps never push the window forward.
             CommonKt.setLastClickTime(this.$this_run, currentTimeMillis);
         }

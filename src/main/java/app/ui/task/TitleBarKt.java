@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
+import androidx.navigation.NavHostController;
 
 import b0.h0_2;
 import b0.h_2$a_2$a;
@@ -16,8 +17,6 @@ import d6.q_2;
 
 import g1.d0_2;
 import g1.r_2;
-
-import h3.u_2;
 
 import i1.v_2$a;
 
@@ -173,7 +172,7 @@ public final class TitleBarKt {
      * Uses the same layout as titleBar, but the arrow runs NavBackAction on navController instead
      * of using a context. Any layout change has to be made in both bodies.
      */
-    public static final void navTitleBar(final u_2 navController, final String title, b0.h_2 parentComposer, final int changed) {
+    public static final void navTitleBar(final NavHostController navController, final String title, b0.h_2 parentComposer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(title, "title");
         b0.h_2 composer = parentComposer.x(1345830791);
@@ -191,7 +190,7 @@ public final class TitleBarKt {
                     n0.h_2 filled = p1_2.g(base);
                     String titleText = title;
                     int changedFlags = changed;
-                    u_2 controller = navController;
+                    NavHostController controller = navController;
                     barComposer.g(733328855);
                     n0.b_2 topStart = n0.a_2.a_3.b;
                     d0_2 boxPolicy = s.h_2.d(topStart, false, barComposer);

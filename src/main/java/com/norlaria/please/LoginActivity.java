@@ -3,6 +3,7 @@ package com.norlaria.please;
 import android.content.IntentFilter;
 
 import androidx.activity.j_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.l1_2;
 import androidx.compose.ui.platform.r0_2;
@@ -53,7 +54,6 @@ import s.d_2$j;
 import s.g1_2;
 import s.p1_2;
 
-import s0.g0_2;
 import s0.v_2;
 
 import t1.o_2;
@@ -413,7 +413,7 @@ public final class LoginActivity extends BaseActivity {
                 501688);
 
         v_2.a_2 colorCompanion = v_2.b;
-        n0.h_2 login_t = h0_2.H(j_2.g(p1_2.g(d.d_2.u(p1_2.h(h0_2.G(j_2.f(modifier, v_2.e, g0_2.a), 15, horizontalPadding), 51), w.f_2.b(smallPadding))),
+        n0.h_2 login_t = h0_2.H(j_2.g(p1_2.g(d.d_2.u(p1_2.h(h0_2.G(j_2.f(modifier, v_2.e, RectangleShapeKt.getRectangleShape()), 15, horizontalPadding), 51), w.f_2.b(smallPadding))),
                 AppColors.accent), 0.0F, smallPadding, 1);
         composer.g(1812673778);
         composer.g(-492369756);
@@ -469,7 +469,7 @@ public final class LoginActivity extends BaseActivity {
         // WeChatLoginAction.
         h_2 composer = parent.x(-1612237278);
         n0.h_2.a_2 modifier = n0.h_2.a_2.a;
-        n0.h_2 weichat = h0_2.G(p1_2.g(j_2.f(modifier, AppColors.background, g0_2.a)), 47, 15);
+        n0.h_2 weichat = h0_2.G(p1_2.g(j_2.f(modifier, AppColors.background, RectangleShapeKt.getRectangleShape())), 47, 15);
         composer.g(1812673778);
         composer.g(-492369756);
         Object obj = composer.h();

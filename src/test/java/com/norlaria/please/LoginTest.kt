@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 
-/** Issue 10: logging in from LoginActivity (password, agreement, WeChat), with the API stand-in server running. */
+/** Logging in from LoginActivity (password, agreement, WeChat), with the API stand-in server running. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginTest {

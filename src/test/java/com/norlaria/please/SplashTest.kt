@@ -27,7 +27,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.time.Duration
 
-/** Issue 9: the first start (SDK set-up, privacy consent, splash routing), from SplashActivity. */
+/** The first start (SDK set-up, privacy consent, splash routing), from SplashActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @get:Rule val compose = createEmptyComposeRule()

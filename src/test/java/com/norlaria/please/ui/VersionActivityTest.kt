@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 12, job 5: 设置 on the me page opens VersionActivity, whose 注销账号 clears the stored login. */
+/** 设置 on the me page opens VersionActivity, whose 注销账号 clears the stored login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w480dp-h800dp")
 class VersionActivityTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.tencent.mm.opensdk.channel.a.b as WeChatChecksum
 
-/** Issue 10.5: WeChat's auth answer reaching WXEntryActivity through the real open SDK's handleIntent. */
+/** WeChat's auth answer reaching WXEntryActivity through the real open SDK's handleIntent. */
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
     @Before
