@@ -21,7 +21,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Object model, RequestBuilder request, n0.h_2 modifier, k4.g_2 listener, Function4 content,
+    public static void a(Object model, RequestBuilder request, n0.h_2 modifier, RequestListener listener, Function4 content,
             b0.h_2 composer, int changed, int defaults) {
         try {
             Method m = Class.forName(KT).getDeclaredMethod("access$GlideImage", Object.class, RequestBuilder.class,

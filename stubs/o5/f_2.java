@@ -7,10 +7,11 @@ import com.skydoves.landscapist.glide.LocalGlideProvider;
 
 import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
+import com.bumptech.glide.request.RequestOptions;
 
 public final class f_2 {
     public static final Function2 b = (composer, changed) ->
-            new k4.a_2().apply(LocalGlideProvider.INSTANCE.getGlideRequestOptions((Composer) Bridge.real(composer), 0));
+            new RequestOptions().apply(LocalGlideProvider.INSTANCE.getGlideRequestOptions((Composer) Bridge.real(composer), 0));
 
     private f_2() {
     }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import com.bumptech.glide.request.RequestListener;
 
 public class h_2 extends e6.j_2 implements d6.p_2 {
     private final Object model;
     private final n0.h_2 modifier;
     private final Function2 builder;
     private final Function2 options;
-    private final k4.g_2 listener;
+    private final RequestListener listener;
     private final n5.a_2 component;
     private final m5.j_2 imageOptions;
     private final Function1 onState;
@@ -23,7 +24,7 @@ public class h_2 extends e6.j_2 implements d6.p_2 {
     private final int changed1;
     private final int defaults;
 
-    public h_2(Object model, n0.h_2 modifier, Function2 builder, Function2 options, k4.g_2 listener, n5.a_2 component,
+    public h_2(Object model, n0.h_2 modifier, Function2 builder, Function2 options, RequestListener listener, n5.a_2 component,
             m5.j_2 imageOptions, Function1 onState, int placeholder, Function4 loading, Function4 success, Function4 failure,
             int changed, int changed1, int defaults) {
         super(2);

@@ -7,9 +7,10 @@ import bridge.Bridge;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import kotlin.Lazy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c0_2<VM> implements s5.d_2<VM>, Bridge.Wrapper {
+public final class c0_2<VM> implements Lazy<VM>, Bridge.Wrapper {
     private final ViewModelLazy lazy;
 
     public c0_2(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {

@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import p.n1_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 public class UiUtils implements ScrollConfig {
     public static final UiUtils INSTANCE = new UiUtils();
@@ -75,7 +77,7 @@ public class UiUtils implements ScrollConfig {
     }
 
     public static final void GlideImage(Object model, n0.h_2 modifier, Function2 requestBuilder, Function2 requestOptions,
-            k4.g_2 requestListener, n5.a_2 component, m5.j_2 imageOptions, Function1 onState, int previewPlaceholder,
+            RequestListener requestListener, n5.a_2 component, m5.j_2 imageOptions, Function1 onState, int previewPlaceholder,
             Function4 onLoading, Function4 onSuccess, Function4 onFailure, b0.h_2 parentComposer, int changed,
             int changed1, int defaults) {
         b0.h_2 composer = parentComposer.x(-1203427639);
@@ -99,7 +101,7 @@ public class UiUtils implements ScrollConfig {
         } else {
             optionsFactory = requestOptions;
         }
-        k4.g_2 listener = (defaults & 0x10) != 0 ? null : requestListener;
+        RequestListener listener = (defaults & 0x10) != 0 ? null : requestListener;
         n5.a_2 imageComponent;
         if ((defaults & 0x20) != 0) {
             composer.g(-1868905633);
@@ -185,7 +187,7 @@ public class UiUtils implements ScrollConfig {
             // Each factory receives the 3-bit group of dirty for its own parameter, shifted down
             // to the low bits.
             RequestBuilder request = ((RequestBuilder) builderFactory.invoke(composer, dirty >> 6 & 0xe))
-                    .apply((k4.a_2) optionsFactory.invoke(composer, dirty >> 9 & 0xe)).load(model);
+                    .apply((RequestOptions) optionsFactory.invoke(composer, dirty >> 9 & 0xe)).load(model);
             Intrinsics.checkNotNullExpressionValue(request, "load(imageModel)");
             o5.d_2.a(model, request, actualModifier, listener,
                     (Function4) b0.h0_2.w(composer, -331527493, new o5.j_2(imageComponent, actualModifier, options,

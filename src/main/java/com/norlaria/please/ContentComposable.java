@@ -6,7 +6,7 @@ import d6.p_2;
 
 import e6.j_2;
 
-import s5.d_2;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.nav.AppNavGraphKt;
@@ -14,11 +14,11 @@ import app.nav.AppNavGraphKt;
 import com.norlaria.please.viewModule.WeViewModule;
 
 public final class ContentComposable extends j_2 implements p_2 {
-    public final d_2<WeViewModule> $viewModel$delegate;
+    public final Lazy<WeViewModule> $viewModel$delegate;
 
-    public ContentComposable(d_2<? extends WeViewModule> viewModel) {
+    public ContentComposable(Lazy<? extends WeViewModule> viewModel) {
         super(2);
-        this.$viewModel$delegate = (d_2<WeViewModule>) viewModel;
+        this.$viewModel$delegate = (Lazy<WeViewModule>) viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ContentComposable extends j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
             composer.f();
         } else {
-            d_2<WeViewModule> viewModel = this.$viewModel$delegate;
+            Lazy<WeViewModule> viewModel = this.$viewModel$delegate;
             // This is the first read of the view model, so it is created on the first composition
             // that reaches here.
             AppNavGraphKt.AppNavHost(viewModel.getValue(), composer, 8);
