@@ -29,13 +29,13 @@ public final class ConsentTexts {
         // 用固定键包装文本 lambda
         ConsentButtonContent consentButtonContent = ConsentButtonContent.INSTANCE;
         // Built once when the class loads, each object under its own constant key.
-        b_2 it = new b_2(180867533, false);
-        it.f(consentButtonContent);
-        agreeButtonText = it;
+        b_2 agreeButtonComposable = new b_2(180867533, false);
+        agreeButtonComposable.f(consentButtonContent);
+        agreeButtonText = agreeButtonComposable;
         UserTermsContent userTermsContent = UserTermsContent.INSTANCE;
-        b_2 it2 = new b_2(-2004152057, false);
-        it2.f(userTermsContent);
-        userTermsText = it2;
+        b_2 userTermsComposable = new b_2(-2004152057, false);
+        userTermsComposable.f(userTermsContent);
+        userTermsText = userTermsComposable;
     }
 
     /**
@@ -50,10 +50,10 @@ public final class ConsentTexts {
         }
 
         @Override
-        public final Object T(Object obj, Object obj2, Object obj3) {
-            i1_2 scope = (i1_2) obj;
-            h_2 composer = (h_2) obj2;
-            int changed = ((Number) obj3).intValue();
+        public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
+            i1_2 scope = (i1_2) scopeArg;
+            h_2 composer = (h_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Text is emitted unless the mask test and composer.B() both pass. This follows the
             // same rule as U below, but with its own mask and the branches swapped.
@@ -76,9 +76,9 @@ public final class ConsentTexts {
         }
 
         @Override
-        public final Object U(Object obj, Object obj2) {
-            h_2 composer = (h_2) obj;
-            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+        public final Object U(Object composerArg, Object changedArg) {
+            h_2 composer = (h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                 composer.f();
             } else {
                 // userTermsText shows "用户协议和隐私条款".

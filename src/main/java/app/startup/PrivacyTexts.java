@@ -22,15 +22,15 @@ public final class PrivacyTexts {
         UserAgreementContent userAgreementContent = UserAgreementContent.INSTANCE;
         // Each text object is wrapped once, when the class loads, under its own constant key. Both
         // fields are then shared by every caller.
-        b_2 it = new b_2(-428003057, false);
-        it.f(userAgreementContent);
+        b_2 userNameComposable = new b_2(-428003057, false);
+        userNameComposable.f(userAgreementContent);
         // userNameText shows "用户名" and passwordText shows "密码", whatever the content class names
         // suggest.
-        userNameText = it;
+        userNameText = userNameComposable;
         PrivacyPolicyContent privacyPolicyContent = PrivacyPolicyContent.INSTANCE;
-        b_2 it2 = new b_2(-1523891706, false);
-        it2.f(privacyPolicyContent);
-        passwordText = it2;
+        b_2 passwordComposable = new b_2(-1523891706, false);
+        passwordComposable.f(privacyPolicyContent);
+        passwordText = passwordComposable;
     }
 
     public static final class UserAgreementContent extends j_2 implements p_2 {
@@ -41,11 +41,11 @@ public final class PrivacyTexts {
         }
 
         @Override
-        public final Object U(Object obj, Object obj2) {
-            h_2 composer = (h_2) obj;
+        public final Object U(Object composerArg, Object changedArg) {
+            h_2 composer = (h_2) composerArg;
             // Text is emitted only in the else branch. When the mask test and composer.B() both
             // pass, nothing is drawn.
-            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                 composer.f();
             } else {
                 // This literal is the only difference between the two content classes.
@@ -63,9 +63,9 @@ public final class PrivacyTexts {
         }
 
         @Override
-        public final Object U(Object obj, Object obj2) {
-            h_2 composer = (h_2) obj;
-            if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+        public final Object U(Object composerArg, Object changedArg) {
+            h_2 composer = (h_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                 composer.f();
             } else {
                 e4_2.c("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

@@ -22,11 +22,11 @@ public final class ContentComposable extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object U(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+    public final Object U(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
         // When the low bits under mask 0xb equal 2 (2 & 0xb = 2) and the composer can skip, the
         // earlier output is kept.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.f();
         } else {
             Lazy<WeViewModule> viewModel = this.$viewModel$delegate;

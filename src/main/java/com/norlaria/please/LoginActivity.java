@@ -137,9 +137,9 @@ public final class LoginActivity extends BaseActivity {
         if (scope != null) {
             final class RecomposeContent extends e6.j_2 implements p_2 {
                 @Override
-                public final Object U(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     LoginActivity.this.content(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -156,11 +156,11 @@ public final class LoginActivity extends BaseActivity {
     public final void initView() {
         final class ComposeContentLambda extends e6.j_2 implements p_2 {
             @Override
-            public final Object U(Object obj, Object obj2) {
-                h_2 composer = (h_2) obj;
+            public final Object U(Object composerArg, Object changedArg) {
+                h_2 composer = (h_2) composerArg;
                 // The mask 11 keeps bits 0, 1 and 3 of the flags. The body is skipped through
                 // composer.f() only when those bits equal 2 and composer.B() is true.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                     composer.f();
                 } else {
                     LoginActivity.this.screenContent(null, 0L, 0L, false, composer, 32768, 15);
@@ -205,22 +205,22 @@ public final class LoginActivity extends BaseActivity {
         composer.g(-492369756);
         // A new empty-string state is made only when composer.h() returns the empty marker.
         // Otherwise the stored one is reused, so typed text survives recomposition.
-        Object obj = composer.h();
+        Object usernameSlot = composer.h();
         h_2$a_2$a empty = h_2.a_2.b;
-        if (obj == empty) {
-            obj = j_2.s("");
-            composer.z(obj);
+        if (usernameSlot == empty) {
+            usernameSlot = j_2.s("");
+            composer.z(usernameSlot);
         }
         composer.G();
-        final w0_2 username$delegate = (w0_2) obj;
+        final w0_2 username$delegate = (w0_2) usernameSlot;
         composer.g(-492369756);
-        Object obj2 = composer.h();
-        if (obj2 == empty) {
-            obj2 = j_2.s("");
-            composer.z(obj2);
+        Object passwordSlot = composer.h();
+        if (passwordSlot == empty) {
+            passwordSlot = j_2.s("");
+            composer.z(passwordSlot);
         }
         composer.G();
-        final w0_2 password$delegate = (w0_2) obj2;
+        final w0_2 password$delegate = (w0_2) passwordSlot;
         composer.g(-1059476185);
         // Taken from l1_2.b when present. Otherwise it is built from the text input service, and
         // it is null when that service is also absent. PopupDismissAction accepts null.
@@ -234,15 +234,15 @@ public final class LoginActivity extends BaseActivity {
             } else {
                 composer.g(1157296644);
                 boolean serviceChanged = composer.M(textInputService);
-                Object obj3 = composer.h();
+                Object providerSlot = composer.h();
                 // Rebuilt when composer.M reports a different service from the stored one, or when
                 // nothing is stored yet.
-                if (serviceChanged || obj3 == empty) {
-                    obj3 = new t0_2(textInputService);
-                    composer.z(obj3);
+                if (serviceChanged || providerSlot == empty) {
+                    providerSlot = new t0_2(textInputService);
+                    composer.z(providerSlot);
                 }
                 composer.G();
-                popupAlignmentProvider = (t0_2) obj3;
+                popupAlignmentProvider = (t0_2) providerSlot;
                 composer.G();
             }
         }
@@ -316,14 +316,14 @@ public final class LoginActivity extends BaseActivity {
         composer.g(2058660585);
         composer.g(-678309503);
         n1_2.a(s0.f_2.x(R.mipmap.logo, composer), null, p1_2.k(modifier, logoSize, logoSize), null, null, 0.0F, null, composer, 56, 120);
-        long color2;
-        long hintColor = color2 = AppColors.primaryText;
+        long titleColor;
+        long hintColor = titleColor = AppColors.primaryText;
         long titleSize = r6.c_2.p(40);
         o_2 titleWeight = o_2.h;
         n0.h_2 wrapContent = p1_2.e();
         float titlePadding;
         float smallPadding = titlePadding = 10;
-        e4_2.c("拜托了", h0_2.I(wrapContent, titlePadding, 0.0F, 0.0F, 0.0F, 14), color2, titleSize, null, titleWeight, null, 0L, null, null, 0L,
+        e4_2.c("拜托了", h0_2.I(wrapContent, titlePadding, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composer, 199734, 0, 65488);
         composer.G();
         composer.G();
@@ -338,14 +338,14 @@ public final class LoginActivity extends BaseActivity {
         // The dismiss action is rebuilt only when the provider changes, so a stable provider keeps
         // one instance across passes.
         boolean controllerChanged = composer.M(popupAlignmentProvider);
-        Object obj5 = composer.h();
-        if (controllerChanged || obj5 == empty) {
-            obj5 = new PopupDismissAction(popupAlignmentProvider);
-            composer.z(obj5);
+        Object dismissActionSlot = composer.h();
+        if (controllerChanged || dismissActionSlot == empty) {
+            dismissActionSlot = new PopupDismissAction(popupAlignmentProvider);
+            composer.z(dismissActionSlot);
         }
         composer.G();
         q0_2 keyboardActions = new q0_2(
-                (l_2) obj5,
+                (l_2) dismissActionSlot,
                 NoopScopeAction.INSTANCE,
                 NoopSecondaryAction.INSTANCE,
                 49);
@@ -353,13 +353,13 @@ public final class LoginActivity extends BaseActivity {
         // Same rule for the filter: a new UsernameInputFilter is made only when the username state
         // object changes.
         boolean usernameChanged = composer.M(username$delegate);
-        Object obj6 = composer.h();
-        if (usernameChanged || obj6 == empty) {
-            obj6 = new UsernameInputFilter(username$delegate);
-            composer.z(obj6);
+        Object usernameFilterSlot = composer.h();
+        if (usernameChanged || usernameFilterSlot == empty) {
+            usernameFilterSlot = new UsernameInputFilter(username$delegate);
+            composer.z(usernameFilterSlot);
         }
         composer.G();
-        l_2 username_input = (l_2) obj6;
+        l_2 username_input = (l_2) usernameFilterSlot;
 
         i0.b_2 usernameLabel = PrivacyTexts.userNameText;
 
@@ -377,15 +377,15 @@ public final class LoginActivity extends BaseActivity {
         u1.q_2 login_password = new u1.q_2('\0', 1, null);
         composer.g(1157296644);
         boolean passwordChanged = composer.M(password$delegate);
-        Object obj7 = composer.h();
+        Object passwordFilterSlot = composer.h();
         // Same caching rule as the username filter, keyed on the password state.
-        if (passwordChanged || obj7 == empty) {
-            obj7 = new PasswordInputFilter(password$delegate);
-            composer.z(obj7);
+        if (passwordChanged || passwordFilterSlot == empty) {
+            passwordFilterSlot = new PasswordInputFilter(password$delegate);
+            composer.z(passwordFilterSlot);
         }
 
         composer.G();
-        l_2 passwordInputCallback = (l_2) obj7;
+        l_2 passwordInputCallback = (l_2) passwordFilterSlot;
         p_2 passwordInput = (p_2) PrivacyTexts.passwordText;
 
         u1_2.a(password,
@@ -419,13 +419,13 @@ public final class LoginActivity extends BaseActivity {
         composer.g(-492369756);
         // Each clickable keeps its own remembered timestamp, starting at 0. The 800 ms window
         // therefore applies per control, and the first tap always passes.
-        Object obj8 = composer.h();
-        if (obj8 == empty) {
-            obj8 = j_2.s(0L);
-            composer.z(obj8);
+        Object clickTimeSlot = composer.h();
+        if (clickTimeSlot == empty) {
+            clickTimeSlot = j_2.s(0L);
+            composer.z(clickTimeSlot);
         }
         composer.G();
-        w0_2 lastClickTime = (w0_2) obj8;
+        w0_2 lastClickTime = (w0_2) clickTimeSlot;
         // A new action is made on every pass, but it captures the remembered states, so the
         // debounce time and the typed text carry over.
         LoginClickAction loginClickAction = new LoginClickAction(lastClickTime, username$delegate, password$delegate, this);
@@ -449,9 +449,9 @@ public final class LoginActivity extends BaseActivity {
         if (scope != null) {
             final class RecomposeLoginForm extends e6.j_2 implements p_2 {
                 @Override
-                public final Object U(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     LoginActivity.this.loginForm(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -472,15 +472,15 @@ public final class LoginActivity extends BaseActivity {
         n0.h_2 weichat = h0_2.G(p1_2.g(j_2.f(modifier, AppColors.background, RectangleShapeKt.getRectangleShape())), 47, 15);
         composer.g(1812673778);
         composer.g(-492369756);
-        Object obj = composer.h();
-        if (obj == h_2.a_2.b) {
-            obj = j_2.s(0L);
-            composer.z(obj);
+        Object clickTimeSlot = composer.h();
+        if (clickTimeSlot == h_2.a_2.b) {
+            clickTimeSlot = j_2.s(0L);
+            composer.z(clickTimeSlot);
         }
         composer.G();
         // Kept separate from the login button's timestamp, so tapping one does not block the
         // other.
-        final w0_2 lastClickTime = (w0_2) obj;
+        final w0_2 lastClickTime = (w0_2) clickTimeSlot;
         WeChatLoginAction loginWeixinAction = new WeChatLoginAction(lastClickTime, this);
         composer.G();
         n0.h_2 rowModifier = p.r_2.d(weichat, loginWeixinAction);
@@ -527,9 +527,9 @@ public final class LoginActivity extends BaseActivity {
         if (scope != null) {
             final class RecomposeWeChatLogin extends e6.j_2 implements p_2 {
                 @Override
-                public final Object U(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     LoginActivity.this.weChatLogin(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -546,16 +546,16 @@ public final class LoginActivity extends BaseActivity {
         // Agreement row: checkbox image, the "我同意" text, and a link that opens the privacy page.
         h_2 composer = parent.x(568035957);
         composer.g(-492369756);
-        Object obj = composer.h();
+        Object agreedSlot = composer.h();
         h_2$a_2$a empty = h_2.a_2.b;
-        if (obj == empty) {
+        if (agreedSlot == empty) {
             // Seeded from the activity field only on the first pass. Later changes made to the
             // field elsewhere do not reach this checkbox.
-            obj = j_2.s(agreed.getValue());
-            composer.z(obj);
+            agreedSlot = j_2.s(agreed.getValue());
+            composer.z(agreedSlot);
         }
         composer.G();
-        final w0_2 agreed = (w0_2) obj;
+        final w0_2 agreed = (w0_2) agreedSlot;
         n0.h_2.a_2 modifier = n0.h_2.a_2.a;
         n0.h_2 rowModifier = p1_2.g(h0_2.I(modifier, 20, 13, 0.0F, 40, 4));
         n0.b_2.b_3 centerVertically = n0.a_2.a_3.h;
@@ -629,13 +629,13 @@ public final class LoginActivity extends BaseActivity {
 
         composer.g(1812673778);
         composer.g(-492369756);
-        Object obj5 = composer.h();
-        if (obj5 == empty) {
-            obj5 = j_2.s(0L);
-            composer.z(obj5);
+        Object clickTimeSlot = composer.h();
+        if (clickTimeSlot == empty) {
+            clickTimeSlot = j_2.s(0L);
+            composer.z(clickTimeSlot);
         }
         composer.G();
-        w0_2 lastClickTime = (w0_2) obj5;
+        w0_2 lastClickTime = (w0_2) clickTimeSlot;
         // The privacy link has its own timestamp, separate from the other two controls.
         PrivacyAgreementAction privacyAgreementAction = new PrivacyAgreementAction(lastClickTime, this);
         composer.G();
@@ -651,9 +651,9 @@ public final class LoginActivity extends BaseActivity {
         if (scope != null) {
             final class RecomposeAgreementRow extends e6.j_2 implements p_2 {
                 @Override
-                public final Object U(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     LoginActivity.this.agreementRow(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

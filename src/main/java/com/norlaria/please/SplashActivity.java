@@ -82,9 +82,9 @@ public final class SplashActivity extends ComponentActivity {
         // Consent already given: count down on the lifecycle scope, then route by login state
         final class SplashContent extends e6.j_2 implements p_2 {
             @Override
-            public final Object U(Object o3, Object o4) {
-                h_2 contentComposer = (h_2) o3;
-                if ((((Number) o4).intValue() & 0xb) == 2 && contentComposer.B()) {
+            public final Object U(Object composerArg, Object changedArg) {
+                h_2 contentComposer = (h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.B()) {
                     contentComposer.f();
                 } else if ((Boolean) SplashActivity.this.agreed.getValue()) {
                     SplashActivity activity = SplashActivity.this;
@@ -149,9 +149,9 @@ public final class SplashActivity extends ComponentActivity {
         DismissAction dismissAction = new DismissAction();
         final class ConfirmButton extends e6.j_2 implements p_2 {
             @Override
-            public final Object U(Object o3, Object o4) {
-                h_2 buttonComposer = (h_2) o3;
-                if ((((Number) o4).intValue() & 0xb) == 2 && buttonComposer.B()) {
+            public final Object U(Object composerArg, Object changedArg) {
+                h_2 buttonComposer = (h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.B()) {
                     buttonComposer.f();
                 } else {
                     SplashActivity activity = SplashActivity.this;
@@ -183,9 +183,9 @@ public final class SplashActivity extends ComponentActivity {
         ConsentTexts consentTexts = ConsentTexts.INSTANCE;
         final class DialogText extends e6.j_2 implements p_2 {
             @Override
-            public final Object U(Object o3, Object o4) {
-                h_2 textComposer = (h_2) o3;
-                if ((((Number) o4).intValue() & 0xb) == 2 && textComposer.B()) {
+            public final Object U(Object composerArg, Object changedArg) {
+                h_2 textComposer = (h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && textComposer.B()) {
                     textComposer.f();
                 } else {
                     n0.h_2.a_2 modifier = n0.h_2.a_2.a;
@@ -302,9 +302,9 @@ public final class SplashActivity extends ComponentActivity {
         if (endRestartGroup != null) {
             final class RestartShowContent extends e6.j_2 implements p_2 {
                 @Override
-                public final Object U(Object o3, Object o4) {
-                    h_2 nextComposer = (h_2) o3;
-                    ((Number) o4).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    h_2 nextComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     SplashActivity.this.showContent(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -28,8 +28,8 @@ public final class SecondaryContent extends j_2 implements p_2 {
     @Override
     public final Object U(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
-        if (((intValue & 11) ^ 2) == 0 && composer.B()) {
+        int changed = ((Number) changedArg).intValue();
+        if (((changed & 11) ^ 2) == 0 && composer.B()) {
             composer.f();
         } else {
             w0_2<Boolean> dialogState = this.state;

@@ -27,9 +27,9 @@ public final class SettingsContent extends j_2 implements p_2 {
     @Override
     public final Object U(Object composerArg, Object changedArg) {
         h_2 composer = (h_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // The body is skipped only when the masked bits equal 2 and composer.B() holds.
-        if (((intValue & 11) ^ 2) == 0 && composer.B()) {
+        if (((changed & 11) ^ 2) == 0 && composer.B()) {
             composer.f();
         } else {
             w0_2<Boolean> dialogState = this.state;

@@ -202,10 +202,10 @@ public final class VersionActivity extends BaseActivity {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 contentComposer = (h_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int contentChanged = ((Number) changedArg).intValue();
                 // Same skip test as content: body runs unless the bits equal 2 and
                 // contentComposer.B() holds.
-                if (((intValue & 11) ^ 2) == 0 && contentComposer.B()) {
+                if (((contentChanged & 11) ^ 2) == 0 && contentComposer.B()) {
                     contentComposer.f();
                 } else {
                     VersionActivity.this.screenContent(null, 0L, 0L, false, contentComposer, 0, 15);

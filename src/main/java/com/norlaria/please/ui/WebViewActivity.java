@@ -68,8 +68,8 @@ public final class WebViewActivity extends ComponentActivity {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 barComposer = (h_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                if (((intValue & 11) ^ 2) == 0 && barComposer.B()) {
+                int barChanged = ((Number) changedArg).intValue();
+                if (((barChanged & 11) ^ 2) == 0 && barComposer.B()) {
                     barComposer.f();
                 } else {
                     String pageTitle = WebViewActivity.this.title;
@@ -91,11 +91,11 @@ public final class WebViewActivity extends ComponentActivity {
             public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
                 b1_2 padding = (b1_2) paddingArg;
                 h_2 bodyComposer = (h_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int bodyChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // This three-argument body tests mask 0x51 against 16, not the (x & 11) ^ 2 test
                 // used by the two-argument lambdas.
-                if ((intValue & 0x51) == 16 && bodyComposer.B()) {
+                if ((bodyChanged & 0x51) == 16 && bodyComposer.B()) {
                     bodyComposer.f();
                 } else {
                     WebViewActivity activity = WebViewActivity.this;
