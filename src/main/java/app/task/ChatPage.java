@@ -46,13 +46,13 @@ public final class ChatPage {
      * @param navController 导航控制器，用于返回上一页
      * @param viewModel 聊天视图模型，提供消息列表
      * @param composer 组合器，用于构建UI组件
-     * @param i 重组标记位
+     * @param changed 重组标记位
      */
     public static final void ChatPage(
             final NavHostController navController,
             final WeViewModule viewModel,
             b0.h_2 composer,
-            final int i
+            final int changed
     ) {
         // 检查参数非空
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -312,7 +312,7 @@ public final class ChatPage {
                     ((Number) changedObj).intValue();
                     // Reruns the page with the same arguments, with bit 0 of the changed flags
                     // forced on.
-                    ChatPage.ChatPage(navController, viewModel, recomposer, i | 1);
+                    ChatPage.ChatPage(navController, viewModel, recomposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -90,9 +90,9 @@ public final class ChatScreen {
         long topBarColor = theme.AppColors.topBarColor;
         i0.b_2 topBarTitle = TaskHallSingletons.taskHallLambda;
         z.j_2.c((d6.p_2) topBarTitle, null, null, null, topBarColor, 0L, 0.0F, startedComposer, 24582, 110);
-        List value = (List) tasksState.getValue();
+        List taskList = (List) tasksState.getValue();
         // A null list and an empty list both fall through to the placeholder branch.
-        if (value != null && !value.isEmpty()) {
+        if (taskList != null && !taskList.isEmpty()) {
             startedComposer.g(-1421293151);
             // builds the lazy list items from the collected task list
             final class TaskListContent extends e6.j_2 implements d6.l_2 {

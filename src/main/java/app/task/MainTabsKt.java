@@ -226,9 +226,9 @@ public final class MainTabsKt {
             composer.G();
             r.l_2 publishSource = (r.l_2) publishSourceSlot;
             composer.g(1157296644);
-            boolean onChangeChanged2 = composer.M(onChange);
+            boolean publishOnChangeChanged = composer.M(onChange);
             Object publishClick = composer.h();
-            if (onChangeChanged2 || publishClick == emptyMarker) {
+            if (publishOnChangeChanged || publishClick == emptyMarker) {
                 final class SelectPublish extends e6.j_2 implements d6.a_2 {
                     @Override
                     public final Object B() {
@@ -255,9 +255,9 @@ public final class MainTabsKt {
             composer.G();
             r.l_2 mineSource = (r.l_2) mineSourceSlot;
             composer.g(1157296644);
-            boolean onChangeChanged3 = composer.M(onChange);
+            boolean mineOnChangeChanged = composer.M(onChange);
             Object mineClick = composer.h();
-            if (onChangeChanged3 || mineClick == emptyMarker) {
+            if (mineOnChangeChanged || mineClick == emptyMarker) {
                 final class SelectMine extends e6.j_2 implements d6.a_2 {
                     @Override
                     public final Object B() {

@@ -33,9 +33,9 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
     public final List<V2TIMMessage> $messages;
     public final WeViewModule viewModel;
 
-    public MessageItem(List<V2TIMMessage> list, WeViewModule mainViewModel) {
+    public MessageItem(List<V2TIMMessage> messages, WeViewModule mainViewModel) {
         super(4);
-        this.$messages = list;
+        this.$messages = messages;
         this.viewModel = mainViewModel;
     }
 
@@ -188,9 +188,9 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             composer.g(2058660585);
             composer.g(-678309503);
             // Same null-text placeholder as the other branch.
-            String text2 = message.getTextElem().getText();
-            if (text2 == null) {
-                text2 = "未知消息";
+            String text = message.getTextElem().getText();
+            if (text == null) {
+                text = "未知消息";
             }
             s0.v_2.a_2 colorCompanion = s0.v_2.b;
             long textColor = s0.v_2.e;
@@ -199,13 +199,13 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            e4_2.c(text2, textModifier.z(new y0_2(true)), textColor, 0L, null, null, null, 0L, null, new z1.h_2(5), 0L, 0, false, 0, null, null, composer, 384, 0, 65016);
+            e4_2.c(text, textModifier.z(new y0_2(true)), textColor, 0L, null, null, null, 0L, null, new z1.h_2(5), 0L, 0, false, 0, null, null, composer, 384, 0, 65016);
             // The avatar is drawn after the text, so it ends up on the far side of the row.
-            String faceUrl2 = !TextUtils.isEmpty(message.getFaceUrl()) ? message.getFaceUrl() : "https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fbkimg.cdn.bcebos.com%2Fpic%2Fc2cec3fdfc039245aefd9dc88b94a4c27c1e25a8&refer=http%3A%2F%2Fbkimg.cdn.bcebos.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1666321424&t=28618daf501b3d0aebae0280f4640124";
+            String faceUrl = !TextUtils.isEmpty(message.getFaceUrl()) ? message.getFaceUrl() : "https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fbkimg.cdn.bcebos.com%2Fpic%2Fc2cec3fdfc039245aefd9dc88b94a4c27c1e25a8&refer=http%3A%2F%2Fbkimg.cdn.bcebos.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1666321424&t=28618daf501b3d0aebae0280f4640124";
             g1.f_2 contentScale = g1.f_2.a_2.b;
             n0.b_2 alignment = n0.a_2.a_3.c;
             m5.j_2 imageOptions = new m5.j_2(alignment, contentScale, 26);
-            q.a_2.e(faceUrl2, d.d_2.u(p1_2.k(modifierCompanion, avatarSize, avatarSize), w.f_2.a), null, null, null, null, imageOptions, null, 0, null, null, null, composer, 0, 0, 4028);
+            q.a_2.e(faceUrl, d.d_2.u(p1_2.k(modifierCompanion, avatarSize, avatarSize), w.f_2.a), null, null, null, null, imageOptions, null, 0, null, null, null, composer, 0, 0, 4028);
             // Same close sequence as the other branch, matching the five g(...) calls above.
             composer.G();
             composer.G();

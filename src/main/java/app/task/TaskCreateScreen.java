@@ -122,7 +122,7 @@ public final class TaskCreateScreen {
         PublishTaskSingletons singletons = PublishTaskSingletons.INSTANCE;
         z.j_2.c((d6.p_2) PublishTaskSingletons.publishTaskLambda, null, null, null, topBarColor, 0L,
                 0.0F, composer, 24582, 110);
-        String value = (String) nameState.getValue();
+        String nameText = (String) nameState.getValue();
         composer.g(1157296644);
         boolean nameChanged = composer.M(nameState);
         Object nameListenerSlot = composer.h();
@@ -152,7 +152,7 @@ public final class TaskCreateScreen {
         w0_2 nameValueState = nameState;
         // defaults 12 sets bits 4 and 8, so nameChange ignores the false and 0 passed here and
         // uses singleLine true and keyboardType 1.
-        nameChange(value, "任务名称", false, 0, onNameChange, composer, 48, 12);
+        nameChange(nameText, "任务名称", false, 0, onNameChange, composer, 48, 12);
         float padding = 10;
         n0.h_2 paddedModifier = b0.h0_2.F(modifierCompanion, padding);
         float borderWidth = 1;
@@ -161,15 +161,15 @@ public final class TaskCreateScreen {
         n0.h_2 borderedModifier = p.i_2.b(paddedModifier, borderWidth, borderColor, w.f_2.a());
         composer.g(1812673778);
         composer.g(-492369756);
-        Object composerCompanionD = composer.h();
+        Object typeClickSlot = composer.h();
         // Click time starts at 0 and is read and written through CommonKt for the 800 ms check
         // below.
-        if (composerCompanionD == composerCompanion) {
-            composerCompanionD = androidx.activity.j_2.s(0L);
-            composer.z(composerCompanionD);
+        if (typeClickSlot == composerCompanion) {
+            typeClickSlot = androidx.activity.j_2.s(0L);
+            composer.z(typeClickSlot);
         }
         composer.G();
-        w0_2 typeClickTime = (w0_2) composerCompanionD;
+        w0_2 typeClickTime = (w0_2) typeClickSlot;
         // Toggles the type dialog. A click inside the 800 ms window changes nothing and does not
         // move the stored time.
         final class OnTypeClick extends e6.j_2 implements d6.a_2 {
@@ -196,16 +196,16 @@ public final class TaskCreateScreen {
         Object typeInteractionSource = typeInteractionSlot == composerCompanion ? p.s_2.b(composer)
                 : typeInteractionSlot;
         composer.G();
-        n0.h_2 nextCompinable = p.r_2.c(borderedModifier, (r.l_2) typeInteractionSource, null, false, null, click,
+        n0.h_2 typeBoxModifier = p.r_2.c(borderedModifier, (r.l_2) typeInteractionSource, null, false, null, click,
                 28);
         composer.g(733328855);
         n0.b_2 topStart = n0.a_2.a_3.b;
         g1.d0_2 typeBoxPolicy = s.h_2.d(topStart, false, composer);
         composer.g(-1323940314);
-        c2.b_2 nextDensity = (c2.b_2) composer.K(densityLocal);
-        c2.j_2 nextLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
+        c2.b_2 typeBoxDensity = (c2.b_2) composer.K(densityLocal);
+        c2.j_2 typeBoxLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
         h2_2 typeBoxViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
-        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> typeBoxContent = g1.r_2.a(nextCompinable);
+        d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> typeBoxContent = g1.r_2.a(typeBoxModifier);
         if (!(composer.L() instanceof b0.d_2)) {
             androidx.activity.j_2.q();
             throw null;
@@ -218,8 +218,8 @@ public final class TaskCreateScreen {
         }
         w0_2 dialogVisible = showDialogState;
         w0_2 typeValueState = typeState;
-        z1_2 typeBoxUpdater = b0.j_2.b(composer, composer, typeBoxPolicy, setMeasurePolicy, composer, nextDensity,
-                setDensity, composer, nextLayoutDirection, setLayoutDirection, composer, typeBoxViewConfiguration,
+        z1_2 typeBoxUpdater = b0.j_2.b(composer, composer, typeBoxPolicy, setMeasurePolicy, composer, typeBoxDensity,
+                setDensity, composer, typeBoxLayoutDirection, setLayoutDirection, composer, typeBoxViewConfiguration,
                 setViewConfiguration, composer);
         ((i0.b_2) (Object) typeBoxContent).T(typeBoxUpdater, composer, zero);
         composer.g(2058660585);
@@ -252,10 +252,10 @@ public final class TaskCreateScreen {
         ((i0.b_2) (Object) rowContent).T(rowUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-678309503);
-        long color = r6.c_2.p(16);
+        long labelFontSize = r6.c_2.p(16);
         long valueColor;
         long primaryColor = valueColor = AppColors.primary;
-        e4_2.c("任务类型", null, valueColor, color, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+        e4_2.c("任务类型", null, valueColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, 3462, 0, 65522);
         String category = (String) typeValueState.getValue();
         long categorySize = r6.c_2.p(16);
@@ -280,8 +280,8 @@ public final class TaskCreateScreen {
         composer.g(1157296644);
         w0_2 contentValueState = contentState;
         boolean contentChanged = composer.M(contentValueState);
-        Object composerCompinableW04 = composer.h();
-        if (contentChanged || composerCompinableW04 == composerCompanion) {
+        Object contentListenerSlot = composer.h();
+        if (contentChanged || contentListenerSlot == composerCompanion) {
             final class OnContentChange extends e6.j_2 implements d6.l_2 {
                 @Override
                 public final Object Z(Object input) {
@@ -295,14 +295,14 @@ public final class TaskCreateScreen {
                     super(1);
                 }
             }
-            composerCompinableW04 = new OnContentChange();
-            composer.z(composerCompinableW04);
+            contentListenerSlot = new OnContentChange();
+            composer.z(contentListenerSlot);
         }
         composer.G();
-        d6.l_2 listener5 = (d6.l_2) composerCompinableW04;
+        d6.l_2 onContentChange = (d6.l_2) contentListenerSlot;
         w0_2 contentInputState = contentValueState;
         // defaults 8 only: singleLine stays false as passed, and keyboardType falls back to 1.
-        nameChange(contentText, "任务内容", false, 0, listener5, composer, 432, 8);
+        nameChange(contentText, "任务内容", false, 0, onContentChange, composer, 432, 8);
         String priceString = (String) priceState.getValue();
         composer.g(1157296644);
         w0_2 priceValueState = priceState;
@@ -346,10 +346,10 @@ public final class TaskCreateScreen {
             composer.z(priceListenerSlot);
         }
         composer.G();
-        d6.l_2 listener6 = (d6.l_2) priceListenerSlot;
+        d6.l_2 onPriceChange = (d6.l_2) priceListenerSlot;
         w0_2 priceInputState = priceValueState;
         // defaults 4: singleLine becomes true, and the keyboardType 3 passed here is kept.
-        nameChange(priceString, "任务价格(金币)", false, 3, listener6, composer, 48, 4);
+        nameChange(priceString, "任务价格(金币)", false, 3, onPriceChange, composer, 48, 4);
         n0.h_2 deadlineModifier = p.i_2.b(b0.h0_2.F(modifierCompanion, padding), borderWidth, borderColor,
                 w.f_2.a());
         composer.g(733328855);
@@ -413,17 +413,17 @@ public final class TaskCreateScreen {
         modifierCompanion.z(spacerWeight);
         d.d_2.d(spacerWeight, composer, 0);
         long submitFontSize = r6.c_2.p(18);
-        n0.h_2 plus = b0.h0_2.I(p1_2.k(p.i_2.b(b0.h0_2.G(modifierCompanion, 100, 50), borderWidth, primaryColor,
+        n0.h_2 submitBaseModifier = b0.h0_2.I(p1_2.k(p.i_2.b(b0.h0_2.G(modifierCompanion, 100, 50), borderWidth, primaryColor,
                 w.f_2.b(largeSpacing)), 344, 54), 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
         composer.g(1812673778);
         composer.g(-492369756);
-        Object nextObj = composer.h();
-        if (nextObj == composerCompanion) {
-            nextObj = androidx.activity.j_2.s(0L);
-            composer.z(nextObj);
+        Object submitClickSlot = composer.h();
+        if (submitClickSlot == composerCompanion) {
+            submitClickSlot = androidx.activity.j_2.s(0L);
+            composer.z(submitClickSlot);
         }
         composer.G();
-        w0_2 submitClickTime = (w0_2) nextObj;
+        w0_2 submitClickTime = (w0_2) submitClickSlot;
         // Submit handler. Checks name, type, content, price and deadline in that order and toasts
         // only the first empty one; no request goes out while any of them is empty.
         final class OnSubmitClick extends e6.j_2 implements d6.a_2 {
@@ -464,9 +464,8 @@ public final class TaskCreateScreen {
                         }
                         String userId = taskViewModel.userId;
                         ReqTaskBean reqTaskBean = new ReqTaskBean(nameValue, content, type, price, time, userId, "");
-                        WeViewModule nexTaskModel = taskViewModel;
-                        Objects.requireNonNull(nexTaskModel);
-                        n6.x0_2 addJob = d.e_2.q(r6.c_2.q(nexTaskModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
+                        Objects.requireNonNull(taskViewModel);
+                        n6.x0_2 addJob = d.e_2.q(r6.c_2.q(taskViewModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
                         String result = "创建结果 " + Unit.INSTANCE;
                         System.out.println((Object) result);
                         Toast.makeText((Context) context.element, "成功创建", 0).show();
@@ -497,13 +496,13 @@ public final class TaskCreateScreen {
                 super(0);
             }
         }
-        OnSubmitClick click_2 = new OnSubmitClick();
+        OnSubmitClick submitClick = new OnSubmitClick();
         composer.G();
         composer.g(-492369756);
-        Object nextNextClick = composer.h();
-        Object submitInteractionSource = nextNextClick == composerCompanion ? p.s_2.b(composer) : nextNextClick;
+        Object submitInteractionSlot = composer.h();
+        Object submitInteractionSource = submitInteractionSlot == composerCompanion ? p.s_2.b(composer) : submitInteractionSlot;
         composer.G();
-        n0.h_2 submitModifier = p.r_2.c(plus, (r.l_2) submitInteractionSource, null, false, null, click_2, 28);
+        n0.h_2 submitModifier = p.r_2.c(submitBaseModifier, (r.l_2) submitInteractionSource, null, false, null, submitClick, 28);
         long submitLineHeight = r6.c_2.p(54);
         e4_2.c("提  交", submitModifier, primaryColor, submitFontSize, null, null, null, 0L, null, new z1.h_2(3),
                 submitLineHeight, 0, false, 0, null, null, composer, 3462, 6, 63984);
@@ -516,11 +515,11 @@ public final class TaskCreateScreen {
         if ((Boolean) dialogVisible.getValue()) {
             final class TypeDialogContent extends e6.j_2 implements d6.p_2 {
                 @Override
-                public final Object U(Object first, Object second) {
-                    b0.h_2 dialogComposer = (b0.h_2) first;
-                    // When (second & 0xb) == 2 and B() holds, only f() runs and the dialog body is
+                public final Object U(Object composerArg, Object changedArg) {
+                    b0.h_2 dialogComposer = (b0.h_2) composerArg;
+                    // When (changedArg & 0xb) == 2 and B() holds, only f() runs and the dialog body is
                     // skipped.
-                    if ((((Number) second).intValue() & 0xb) == 2 && dialogComposer.B()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.B()) {
                         dialogComposer.f();
                     } else {
                         n0.h_2.a_2 companion = n0.h_2.a_2.a;
@@ -649,13 +648,13 @@ public final class TaskCreateScreen {
         }
         // When a scope comes back, it gets a lambda that calls this method again with the same
         // arguments and changed | 1.
-        x1_2 lastScopeUp = composer.N();
-        if (lastScopeUp != null) {
+        x1_2 restartScope = composer.N();
+        if (restartScope != null) {
             final class RestartCreateTaskScreen extends e6.j_2 implements d6.p_2 {
                 @Override
-                public final Object U(Object first, Object second) {
-                    b0.h_2 restartComposer = (b0.h_2) first;
-                    ((Number) second).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    b0.h_2 restartComposer = (b0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TaskCreateScreen.CreateTaskScreen(taskViewModel, navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
@@ -664,7 +663,7 @@ public final class TaskCreateScreen {
                     super(2);
                 }
             }
-            lastScopeUp.a(new RestartCreateTaskScreen());
+            restartScope.a(new RestartCreateTaskScreen());
         }
     }
 
@@ -691,20 +690,20 @@ public final class TaskCreateScreen {
             dirty = changed;
         }
         n0.h_2 fieldModifier = b0.h0_2.H(p1_2.g(n0.h_2.a_2.a), 10, 0.0F, 2);
-        String current5t = taskType.toString();
-        long taskTypeValue = r6.c_2.p(16);
+        String currentText = taskType.toString();
+        long fontSize = r6.c_2.p(16);
         s0.v_2.a_2 colorCompanion = s0.v_2.b;
         long textColor = s0.v_2.e;
-        o1.y_2 textStyle = new o1.y_2(0L, taskTypeValue, null, null, null, 0L, textColor, null, null, 0L, 260093);
+        o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, textColor, null, null, 0L, 260093);
         x.r0_2 keyboardOptions = new x.r0_2(keyboardType, 11);
         // Captured so that the label lambda can pass (dirty >> 3) & 0xe, or-ed with 0x180, along
         // with the title.
         int labelDirty = dirty;
         final class LabelContent extends e6.j_2 implements d6.p_2 {
             @Override
-            public final Object U(Object first, Object second) {
-                b0.h_2 labelComposer = (b0.h_2) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && labelComposer.B()) {
+            public final Object U(Object composerArg, Object changedArg) {
+                b0.h_2 labelComposer = (b0.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && labelComposer.B()) {
                     labelComposer.f();
                 } else {
                     e4_2.c(title, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -723,7 +722,7 @@ public final class TaskCreateScreen {
         int keyboardTypeValue = keyboardType;
         // The text, onValueChange and singleLine go straight to u1_2.a; bits of dirty are shifted
         // into its flag arguments.
-        u1_2.a(current5t, onValueChange, fieldModifier, false, false, textStyle, (d6.p_2) label, (d6.p_2) placeholder,
+        u1_2.a(currentText, onValueChange, fieldModifier, false, false, textStyle, (d6.p_2) label, (d6.p_2) placeholder,
                 null, null, false, null, keyboardOptions, null, singleLine, 0, null, null, null, composer,
                 dirty >> 9 & 0x70 | 0xd80180, dirty << 6 & 0xe000, 503576);
         x1_2 restartScope = composer.N();
@@ -733,9 +732,9 @@ public final class TaskCreateScreen {
             boolean singleLineValue = singleLine;
             final class RestartNameChange extends e6.j_2 implements d6.p_2 {
                 @Override
-                public final Object U(Object first, Object second) {
-                    b0.h_2 restartComposer = (b0.h_2) first;
-                    ((Number) second).intValue();
+                public final Object U(Object composerArg, Object changedArg) {
+                    b0.h_2 restartComposer = (b0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     TaskCreateScreen.nameChange(taskType, title, singleLineValue, keyboardTypeValue, onValueChange,
                             restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;

@@ -335,16 +335,16 @@ public final class TaskDetailScreenKt {
         screenComposer.g(2058660585);
         screenComposer.g(-1163856341);
         // A null task draws no rows at all, not rows with placeholder values.
-        ResTaskBean value = (ResTaskBean) currentTaskState.getValue();
+        ResTaskBean task = (ResTaskBean) currentTaskState.getValue();
         screenComposer.g(-1855734409);
-        if (value != null) {
-            TaskInfoRow("任务名称", value.getName(), screenComposer, 6, 0);
-            TaskInfoRow("任务类型", value.getType(), screenComposer, 6, 0);
-            TaskInfoRow("任务内容", value.getSubName(), screenComposer, 6, 0);
+        if (task != null) {
+            TaskInfoRow("任务名称", task.getName(), screenComposer, 6, 0);
+            TaskInfoRow("任务类型", task.getType(), screenComposer, 6, 0);
+            TaskInfoRow("任务内容", task.getSubName(), screenComposer, 6, 0);
             // Price is turned into text with String.valueOf, so it shows exactly as the number
             // prints.
-            TaskInfoRow("任务价格", String.valueOf(value.getPrice()), screenComposer, 6, 0);
-            long deadline = value.getDeadline();
+            TaskInfoRow("任务价格", String.valueOf(task.getPrice()), screenComposer, 6, 0);
+            long deadline = task.getDeadline();
             // The deadline is read as epoch milliseconds. The pattern gives a four-digit year,
             // two-digit fields and a 24-hour clock, 19 characters in all.
             String deadlineText = TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(deadline));
@@ -353,7 +353,7 @@ public final class TaskDetailScreenKt {
             TaskInfoRow("任务截止时间", deadlineText, screenComposer, 6, 0);
             // The publisher id shown here is the one the claim handler compares with the viewer's
             // id.
-            TaskInfoRow("任务发布人", value.getUserId(), screenComposer, 6, 0);
+            TaskInfoRow("任务发布人", task.getUserId(), screenComposer, 6, 0);
         }
         screenComposer.G();
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

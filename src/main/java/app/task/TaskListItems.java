@@ -18,30 +18,30 @@ public final class TaskListItems extends e6.j_2 implements d6.r_2 {
     public final List items;
     public final NavHostController navController;
 
-    public TaskListItems(List list, NavHostController navController) {
+    public TaskListItems(List items, NavHostController navController) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.navController = navController;
     }
 
     @Override
-    public final Object r0(Object scopeArg, Object obj, Object obj2, Object obj3) {
+    public final Object r0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.f_2 itemScope = (t.f_2) scopeArg;
-        int intValue = ((Number) obj).intValue();
-        b0.h_2 composer = (b0.h_2) obj2;
-        int intValue2 = ((Number) obj3).intValue();
+        int index = ((Number) indexArg).intValue();
+        b0.h_2 composer = (b0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int scopeChangedFlag = 4;
         int dirty;
         // When bits 0xe are clear, the scope bit is 4 if composer.M(itemScope) returns true, 2
         // otherwise.
-        if ((intValue2 & 0xe) == 0) {
-            dirty = (composer.M(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
         int taskChangedFlag = 32;
-        if ((intValue2 & 0x70) == 0) {
-            dirty |= composer.k(intValue) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.k(index) ? 32 : 16;
         }
         // The skip check needs dirty & 0x2db to equal 146 (0x92, that is 128 + 16 + 2).
         if ((dirty & 0x2db) == 146 && composer.B()) {
@@ -49,7 +49,7 @@ public final class TaskListItems extends e6.j_2 implements d6.r_2 {
         } else {
             // Every element must be a ResTaskBean. Any other type throws ClassCastException, and
             // an out-of-range index throws.
-            Object item = items.get(intValue);
+            Object item = items.get(index);
             int itemDirty = dirty & 0xe;
             ResTaskBean task = (ResTaskBean) item;
             int taskDirty;

@@ -103,25 +103,25 @@ public final class TaskListScreenKt {
     TitleBarKt.navTitleBar(navController, "我的任务", composer, 56);
 
     // Tasks present: lazy column of items; otherwise a centered indicator in a weighted box
-    List it = (List) tasks.getValue();
+    List taskList = (List) tasks.getValue();
     // A null or empty list takes the indicator branch.
-    if (it != null && !it.isEmpty())
+    if (taskList != null && !taskList.isEmpty())
     {
       composer.g(-430613249);
 
       final class TaskListContent extends e6.j_2 implements d6.l_2 {
         @Override
-        public final Object Z(Object o) {
-          t.j0_2 lazyListScope = (t.j0_2) o;
+        public final Object Z(Object scopeArg) {
+          t.j0_2 lazyListScope = (t.j0_2) scopeArg;
           Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
           // The list is read from the state when the lambda runs, not captured at composition
           // time.
-          List list = (List) tasks.getValue();
-          Intrinsics.checkNotNull(list);
+          List currentTasks = (List) tasks.getValue();
+          Intrinsics.checkNotNull(currentTasks);
           NavHostController controller = navController;
-          int size = list.size();
-          TaskIndexLookup contentType = new TaskIndexLookup(list);
-          TaskListItems itemContent = new TaskListItems(list, controller);
+          int size = currentTasks.size();
+          TaskIndexLookup contentType = new TaskIndexLookup(currentTasks);
+          TaskListItems itemContent = new TaskListItems(currentTasks, controller);
           i0.b_2 composableLambda = new i0.b_2(-632812321, true);
           composableLambda.f(itemContent);
           // There is one item per element, and contentType and itemContent index into this same
@@ -203,9 +203,9 @@ public final class TaskListScreenKt {
 
     final class Restart extends e6.j_2 implements d6.p_2 {
       @Override
-      public final Object U(Object o, Object o1) {
-        b0.h_2 nextComposer = (b0.h_2) o;
-        ((Number) o1).intValue();
+      public final Object U(Object composerArg, Object changedArg) {
+        b0.h_2 nextComposer = (b0.h_2) composerArg;
+        ((Number) changedArg).intValue();
         // Sets the lowest bit of changed on every restart.
         TaskListScreen(navController, viewModel, nextComposer, changed | 1);
         return Unit.INSTANCE;

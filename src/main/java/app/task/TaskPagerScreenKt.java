@@ -77,8 +77,8 @@ public final class TaskPagerScreenKt {
         }
         // The page is read on every run, so the tab bar marks the page currently stored in the
         // view model.
-        int intValue = ((Number) pagerViewModel.page.getValue()).intValue();
-        MainTabsKt.MainTabs(intValue, new PageChangeHandler(), group, 0);
+        int currentPage = ((Number) pagerViewModel.page.getValue()).intValue();
+        MainTabsKt.MainTabs(currentPage, new PageChangeHandler(), group, 0);
         group.G();
         group.G();
         group.H();
@@ -116,23 +116,23 @@ public final class TaskPagerScreenKt {
         final class PageContent extends e6.j_2 implements d6.r_2 {
             @Override
             public final Object r0(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
-                int intValue = ((Number) pageArg).intValue();
+                int page = ((Number) pageArg).intValue();
                 b0.h_2 pageComposer = (b0.h_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int pageChanged = ((Number) changedArg).intValue();
                 int dirty;
-                // When bits 0x70 of the incoming flags are clear, pageComposer.k(intValue) sets
+                // When bits 0x70 of the incoming flags are clear, pageComposer.k(page) sets
                 // the page bit: 32 if it returns true, 16 otherwise.
-                if ((intValue2 & 0x70) == 0) {
-                    dirty = intValue2 | (pageComposer.k(intValue) ? 32 : 16);
+                if ((pageChanged & 0x70) == 0) {
+                    dirty = pageChanged | (pageComposer.k(page) ? 32 : 16);
                 } else {
-                    dirty = intValue2;
+                    dirty = pageChanged;
                 }
                 // The skip branch runs only when dirty & 0x2d1 equals 144 (0x90, that is 128 + 16)
                 // and pageComposer.B() returns true.
                 if ((dirty & 0x2d1) == 144 && pageComposer.B()) {
                     pageComposer.f();
                 } else {
-                    switch (intValue) {
+                    switch (page) {
                         case 0:
                             pageComposer.g(-1619309091);
                             // Each page receives 72 as its changed argument.

@@ -172,7 +172,7 @@ public class UiUtils implements ScrollConfig {
             }
             composer.G();
             b0.w0_2 imageState = (b0.w0_2) remembered;
-            o5.c_2 value = (o5.c_2) imageState.getValue();
+            o5.c_2 currentImageState = (o5.c_2) imageState.getValue();
             composer.g(511388516);
             // The effect is rebuilt when either the listener or the state holder changes.
             // Otherwise the remembered effect is reused.
@@ -183,7 +183,7 @@ public class UiUtils implements ScrollConfig {
                 composer.z(stateEffect);
             }
             composer.G();
-            b0.h0_2.d(value, (Function2) stateEffect, composer);
+            b0.h0_2.d(currentImageState, (Function2) stateEffect, composer);
             // Each factory receives the 3-bit group of dirty for its own parameter, shifted down
             // to the low bits.
             RequestBuilder request = ((RequestBuilder) builderFactory.invoke(composer, dirty >> 6 & 0xe))
@@ -386,17 +386,17 @@ public class UiUtils implements ScrollConfig {
      * view in the chain has one.
      */
     public static LifecycleOwner findLifecycleOwner(View view) {
-        LifecycleOwner findViewTreeLifecycleOwner = (LifecycleOwner) view.getTag(R.id.view_tree_lifecycle_owner);
-        if (findViewTreeLifecycleOwner == null) {
+        LifecycleOwner owner = (LifecycleOwner) view.getTag(R.id.view_tree_lifecycle_owner);
+        if (owner == null) {
             ViewParent parent = view.getParent();
-            while (findViewTreeLifecycleOwner == null && (parent instanceof View)) {
+            while (owner == null && (parent instanceof View)) {
                 View asView = (View) parent;
                 LifecycleOwner asLifecycleOwner = (LifecycleOwner) asView.getTag(R.id.view_tree_lifecycle_owner);
                 parent = asView.getParent();
-                findViewTreeLifecycleOwner = asLifecycleOwner;
+                owner = asLifecycleOwner;
             }
         }
-        return findViewTreeLifecycleOwner;
+        return owner;
     }
 
     // Rethrows any throwable without declaring it
@@ -457,7 +457,7 @@ public class UiUtils implements ScrollConfig {
     public static final SpannableString toSpannable(o1.b_2 text, c2.b_2 density, t1.g_2.b_2 fontFamilyResolver) {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
-        SpannableString toSpannableString = new SpannableString(text.a);
+        SpannableString spannable = new SpannableString(text.a);
         List<o1.b_2.b_3<o1.r_2>> spanStyles = text.b;
         int size = spanStyles.size();
         for (int i = 0; i < size; i++) {
@@ -481,8 +481,8 @@ public class UiUtils implements ScrollConfig {
             }
             // Every span in this method uses flag 33, which is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
             // so text inserted at either edge is not covered.
-            f5.i_2.d(toSpannableString, foreground.a(), start, end);
-            f5.i_2.e(toSpannableString, fontSize, density, start, end);
+            f5.i_2.d(spannable, foreground.a(), start, end);
+            f5.i_2.e(spannable, fontSize, density, start, end);
             // A StyleSpan is added only when weight or style is set. A missing weight falls back
             // to t1.o_2.f, and a missing style falls back to 0.
             if (fontWeight != null || fontStyle != null) {
@@ -490,7 +490,7 @@ public class UiUtils implements ScrollConfig {
                     fontWeight = t1.o_2.f;
                 }
                 int style = fontStyle != null ? fontStyle.a : 0;
-                toSpannableString.setSpan(new StyleSpan(e2.c0_2.m(fontWeight, style)), start, end, 33);
+                spannable.setSpan(new StyleSpan(e2.c0_2.m(fontWeight, style)), start, end, 33);
             }
             if (textDecoration != null) {
                 int decoration = textDecoration.a;
@@ -498,21 +498,21 @@ public class UiUtils implements ScrollConfig {
                 // Bit 1 of the decoration means underline and bit 2 means strikethrough. Both
                 // spans are added when both bits are set.
                 if ((decoration | 1) == decoration) {
-                    toSpannableString.setSpan(new UnderlineSpan(), start, end, 33);
+                    spannable.setSpan(new UnderlineSpan(), start, end, 33);
                 }
                 int decoration2 = textDecoration.a;
                 if ((decoration2 | 2) != decoration2) {
                     strikethrough = 0;
                 }
                 if (strikethrough != 0) {
-                    toSpannableString.setSpan(new StrikethroughSpan(), start, end, 33);
+                    spannable.setSpan(new StrikethroughSpan(), start, end, 33);
                 }
             }
             if (textGeometricTransform != null) {
-                toSpannableString.setSpan(new ScaleXSpan(textGeometricTransform.a), start, end, 33);
+                spannable.setSpan(new ScaleXSpan(textGeometricTransform.a), start, end, 33);
             }
-            f5.i_2.f(toSpannableString, localeList, start, end);
-            f5.i_2.c(toSpannableString, background, start, end);
+            f5.i_2.f(spannable, localeList, start, end);
+            f5.i_2.c(spannable, background, start, end);
         }
         int length = text.length();
         List annotations = text.d_4;
@@ -541,7 +541,7 @@ public class UiUtils implements ScrollConfig {
             o1.b0_2 verbatim = (o1.b0_2) annotation;
             TtsSpan ttsSpan = new TtsSpan.VerbatimBuilder(verbatim.a).build();
             Intrinsics.checkNotNullExpressionValue(ttsSpan, "builder.build()");
-            toSpannableString.setSpan(ttsSpan, start, end, 33);
+            spannable.setSpan(ttsSpan, start, end, 33);
         }
         int urlLength = text.length();
         List urlAnnotations = text.d_4;
@@ -561,9 +561,9 @@ public class UiUtils implements ScrollConfig {
             int start = range.b;
             int end = range.c;
             Intrinsics.checkNotNullParameter(annotation, "<this>");
-            toSpannableString.setSpan(new URLSpan(annotation.a), start, end, 33);
+            spannable.setSpan(new URLSpan(annotation.a), start, end, 33);
         }
-        return toSpannableString;
+        return spannable;
     }
 
     public static final void throwOnFailure(Object result) {

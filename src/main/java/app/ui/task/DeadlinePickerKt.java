@@ -187,7 +187,7 @@ public final class DeadlinePickerKt {
             composer.g(2058660585);
             composer.g(-678309503);
             e4_2.c("\u4efb\u52a1\u622a\u6b62\u65f6\u95f4", null, ColorKt.labelColor, r6.c_2.p(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
-            String value = (String) deadline.getValue();
+            String deadlineText = (String) deadline.getValue();
             long fontSize = r6.c_2.p(16);
             // This check cannot fail, because the weight is the constant 1.0.
             if (!(1.0F > 0.0)) {
@@ -197,7 +197,7 @@ public final class DeadlinePickerKt {
             base.z(weight = new y0_2(true));
             // The deadline text starts empty, so only the label is visible until the deadline
             // state is written.
-            e4_2.c(value, weight, 0L, fontSize, null, null, null, 0L, null, new z1.h_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65012);
+            e4_2.c(deadlineText, weight, 0L, fontSize, null, null, null, 0L, null, new z1.h_2(3), 0L, 0, false, 0, null, null, composer, 3072, 0, 65012);
             d.c_2.a(composer);
         } else {
             composer.f();
