@@ -107,7 +107,7 @@ public final class ChatScreen {
                     NavHostController controller = navController;
                     int size = tasks.size();
                     TaskIndexLookup contentType = new TaskIndexLookup(tasks);
-                    TaskItem2 taskItem = new TaskItem2(tasks, controller);
+                    TaskHallItems taskItem = new TaskHallItems(tasks, controller);
                     // true here versus false in ComposableSingletons; the key -632812321 must not
                     // change between passes.
                     i0.b_2 itemContent = new i0.b_2(-632812321, true);

@@ -14,11 +14,11 @@ import androidx.navigation.NavHostController;
 /**
  * Draws one task card per index of $tasks; super(4) matches r0's four arguments.
  */
-public final class TaskItem2 extends e6.j_2 implements d6.r_2 {
+public final class TaskHallItems extends e6.j_2 implements d6.r_2 {
     public final List<ResTaskBean> $tasks;
     public final NavHostController $navController;
 
-    public TaskItem2(List<ResTaskBean> list, NavHostController navController) {
+    public TaskHallItems(List<ResTaskBean> list, NavHostController navController) {
         super(4);
         this.$tasks = list;
         this.$navController = navController;
