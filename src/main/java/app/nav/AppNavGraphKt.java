@@ -27,9 +27,8 @@ import app.ui.UiUtils;
 
 import com.norlaria.please.viewModule.WeViewModule;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;

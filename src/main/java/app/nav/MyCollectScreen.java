@@ -10,9 +10,8 @@ import h3.e_2;
 
 import app.task.FavoritesScreenKt;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 

@@ -12,9 +12,8 @@ import app.task.TaskListScreenKt;
 
 import com.norlaria.please.viewModule.WeViewModule;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 

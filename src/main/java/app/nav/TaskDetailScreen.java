@@ -14,9 +14,8 @@ import app.task.TaskDetailScreenKt;
 
 import com.norlaria.please.viewModule.WeViewModule;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavHostController;
 

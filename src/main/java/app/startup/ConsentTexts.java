@@ -3,7 +3,6 @@ package app.startup;
 import b0.h_2;
 
 import d6.p_2;
-
 import d6.q_2;
 
 import e6.j_2;
@@ -16,9 +15,8 @@ import theme.AppColors;
 
 import z.e4_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentTexts {
     public static final ConsentTexts INSTANCE = new ConsentTexts();

@@ -17,19 +17,19 @@ import y5.i_2;
 /* compiled from: SplashActivity.kt */
 @e_2(c = "com.norlaria.please.SplashActivityKt$countDownCoroutines$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class CountDownCoroutine extends i_2 implements p_2 {
-    public final int $total;
+    public final int total;
     public Object collector;
     public int i;
     public int label;
 
     public CountDownCoroutine(int total, d_2<? super CountDownCoroutine> $completion) {
         super(2, (d_2) $completion);
-        this.$total = total;
+        this.total = total;
     }
 
     @Override
     public final d_2<Unit> a(Object value, d_2<?> $completion) {
-        CountDownCoroutine copy = new CountDownCoroutine(this.$total, (d_2) $completion);
+        CountDownCoroutine copy = new CountDownCoroutine(this.total, (d_2) $completion);
         copy.collector = value;
         return (d_2<Unit>) (d_2) copy;
     }
@@ -47,7 +47,7 @@ public final class CountDownCoroutine extends i_2 implements p_2 {
         FlowCollector collector = (FlowCollector) Bridge.real(this.collector);
         while (true) {
             if (this.label == 0) {
-                this.i = this.$total;
+                this.i = this.total;
             } else if (this.label == 2) {
                 this.i--;
             }

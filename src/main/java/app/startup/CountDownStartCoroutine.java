@@ -13,17 +13,17 @@ import kotlin.Unit;
 /* compiled from: SplashActivity.kt */
 @e_2(c = "com.norlaria.please.SplashActivityKt$countDownCoroutines$2", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class CountDownStartCoroutine extends i_2 implements p_2 {
-    public final a_2<Unit> $onFinish;
+    public final a_2<Unit> onFinish;
 
     public CountDownStartCoroutine(a_2<Unit> onFinish, d_2<? super CountDownStartCoroutine> $completion) {
         super(2, (d_2) $completion);
-        this.$onFinish = onFinish;
+        this.onFinish = onFinish;
     }
 
     @Override
     public final d_2<Unit> a(Object value, d_2<?> $completion) {
         // Each run gets a fresh instance that carries only onFinish.
-        return (d_2<Unit>) (d_2) new CountDownStartCoroutine(this.$onFinish, (d_2) $completion);
+        return (d_2<Unit>) (d_2) new CountDownStartCoroutine(this.onFinish, (d_2) $completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CountDownStartCoroutine extends i_2 implements p_2 {
     @Override
     public final Object j(Object result) {
         q.a_2.v(result);
-        a_2<Unit> onFinish = this.$onFinish;
+        a_2<Unit> onFinish = this.onFinish;
         // A null onFinish makes finishing a no-op.
         if (onFinish != null) {
             onFinish.B();

@@ -13,17 +13,17 @@ import kotlin.Unit;
 /* compiled from: SplashActivity.kt */
 @e_2(c = "com.norlaria.please.SplashActivityKt$countDownCoroutines$4", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
 public final class CountDownTickCoroutine extends i_2 implements p_2 {
-    public final l_2<Integer, Unit> $onTick;
+    public final l_2<Integer, Unit> onTick;
     public int tick;
 
     public CountDownTickCoroutine(l_2<? super Integer, Unit> onTick, d_2<? super CountDownTickCoroutine> $completion) {
         super(2, (d_2) $completion);
-        this.$onTick = (l_2<Integer, Unit>) onTick;
+        this.onTick = (l_2<Integer, Unit>) onTick;
     }
 
     @Override
     public final d_2<Unit> a(Object value, d_2<?> $completion) {
-        CountDownTickCoroutine copy = new CountDownTickCoroutine(this.$onTick, (d_2) $completion);
+        CountDownTickCoroutine copy = new CountDownTickCoroutine(this.onTick, (d_2) $completion);
         // The emitted value is stored in tick on the fresh copy. For example, emitting 3 calls
         // onTick with 3.
         copy.tick = ((Number) value).intValue();
@@ -41,7 +41,7 @@ public final class CountDownTickCoroutine extends i_2 implements p_2 {
         q.a_2.v(result);
         // Unlike onFinish, onTick is not null-checked here, so a null onTick throws
         // NullPointerException.
-        this.$onTick.Z(new Integer(this.tick));
+        this.onTick.Z(new Integer(this.tick));
         return Unit.INSTANCE;
     }
 }

@@ -18,28 +18,28 @@ import kotlin.Unit;
 import common.CommonKt;
 
 public final class SplashLoginAction extends j_2 implements a_2 {
-    public final w0_2 $consentCooldownState;
-    public final SplashActivity this$0;
+    public final w0_2 consentCooldownState;
+    public final SplashActivity activity;
 
     @Override
     public final Object B() {
         long now = System.currentTimeMillis();
         // 两次点击间隔至少 800 毫秒
-        if (now - 800 >= CommonKt.getLastClickTime(this.$consentCooldownState)) {
+        if (now - 800 >= CommonKt.getLastClickTime(this.consentCooldownState)) {
             // The flag is saved before the activity finishes.
-            new DataStoreUtils(this.this$0).saveString("SHOW_PRIVACY", "1");
-            this.this$0.agreed.setValue(Boolean.FALSE);
-            this.this$0.startActivity(new Intent(this.this$0, LoginActivity.class));
-            this.this$0.finish();
+            new DataStoreUtils(this.activity).saveString("SHOW_PRIVACY", "1");
+            this.activity.agreed.setValue(Boolean.FALSE);
+            this.activity.startActivity(new Intent(this.activity, LoginActivity.class));
+            this.activity.finish();
             // Only accepted clicks update the time, so ignored clicks do not extend the wait.
-            CommonKt.setLastClickTime(this.$consentCooldownState, now);
+            CommonKt.setLastClickTime(this.consentCooldownState, now);
         }
         return Unit.INSTANCE;
     }
 
     public SplashLoginAction(w0_2 cooldownState, SplashActivity splashActivity) {
         super(0);
-        this.$consentCooldownState = cooldownState;
-        this.this$0 = splashActivity;
+        this.consentCooldownState = cooldownState;
+        this.activity = splashActivity;
     }
 }

@@ -64,7 +64,7 @@ public final class AboutScreenKt {
         androidx.activity.j_2.A(composer, layoutDirection, setLayoutDirection);
         i1.f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
         z1_2 updater = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((i0.b_2) (Object) materializer).T(updater, composer, 0);
+        materializer.T(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-1163856341);
         TitleBarKt.navTitleBar(navController, "关于我们", composer, 56);
@@ -93,7 +93,7 @@ public final class AboutScreenKt {
         z1_2 contentUpdater = b0.j_2.b(composer, composer, contentMeasurePolicy, setMeasurePolicy, composer, contentDensity,
                 setDensity, composer, contentLayoutDirection, setLayoutDirection, composer, contentViewConfiguration,
                 setViewConfiguration, composer);
-        ((i0.b_2) (Object) contentMaterializer).T(contentUpdater, composer, 0);
+        contentMaterializer.T(contentUpdater, composer, 0);
         composer.g(2058660585);
         composer.g(-1163856341);
         e4_2.c("“拜托了”付费解答系统通过移动端和PC端，让用户通过发布悬赏类的任务，回答者或提供解决方案的人竞标，最终由用户决定采纳谁的解决方案，来分配悬赏佣金。\n使用户，答主和平台三方受益的系统，用户的问题可以得到解决，答主可以得到工作外的收入，平台可以获取更多的用户。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);

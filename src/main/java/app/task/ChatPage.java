@@ -106,7 +106,7 @@ public final class ChatPage {
         androidx.activity.j_2.A(startComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
         z1_2 columnUpdater = d.b_2.a(startComposer, viewConfiguration, setViewConfiguration, startComposer);
-        ((i0.b_2) (Object) columnContent).T(columnUpdater, startComposer, 0);
+        columnContent.T(columnUpdater, startComposer, 0);
         startComposer.g(2058660585);
         startComposer.g(-1163856341);
         long topBarBackground = AppColors.topBarBackground;
@@ -148,7 +148,7 @@ public final class ChatPage {
                     androidx.activity.j_2.A(barComposer, boxDensity, i1.f_2.a_2.d_4);
                     androidx.activity.j_2.A(barComposer, boxLayoutDirection, i1.f_2.a_2.f);
                     z1_2 boxUpdater = d.b_2.a(barComposer, boxViewConfiguration, i1.f_2.a_2.g, barComposer);
-                    ((i0.b_2) (Object) boxContent).T(boxUpdater, barComposer, 0);
+                    boxContent.T(boxUpdater, barComposer, 0);
                     barComposer.g(2058660585);
                     barComposer.g(-2137368960);
                     Integer backIcon = com.norlaria.please.R.mipmap.back_android_light;
@@ -230,7 +230,7 @@ public final class ChatPage {
             startComposer.t();
         }
         z1_2 rowUpdater = b0.j_2.b(startComposer, startComposer, rowMeasurePolicy, setMeasurePolicy, startComposer, rowDensity, setDensity, startComposer, rowLayoutDirection, setLayoutDirection, startComposer, rowViewConfiguration, setViewConfiguration, startComposer);
-        ((i0.b_2) (Object) rowContent).T(rowUpdater, startComposer, 0);
+        rowContent.T(rowUpdater, startComposer, 0);
         startComposer.g(2058660585);
         startComposer.g(-678309503);
         if ((1.0F > 0.0 ? 1 : 0) == 0) {

@@ -84,7 +84,7 @@ public final class ChatScreen {
         androidx.activity.j_2.A(startedComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
         z1_2 columnUpdater = d.b_2.a(startedComposer, viewConfiguration, setViewConfiguration, startedComposer);
-        ((i0.b_2) (Object) columnContent).T(columnUpdater, startedComposer, zero);
+        columnContent.T(columnUpdater, startedComposer, zero);
         startedComposer.g(2058660585);
         startedComposer.g(-1163856341);
         long topBarColor = theme.AppColors.topBarColor;
@@ -154,7 +154,7 @@ public final class ChatScreen {
                 startedComposer.t();
             }
             z1_2 boxUpdater = b0.j_2.b(startedComposer, startedComposer, boxMeasurePolicy, setMeasurePolicy, startedComposer, boxDensity, setDensity, startedComposer, boxLayoutDirection, setLayoutDirection, startedComposer, boxViewConfiguration, setViewConfiguration, startedComposer);
-            ((i0.b_2) (Object) boxContent).T(boxUpdater, startedComposer, zero);
+            boxContent.T(boxUpdater, startedComposer, zero);
             startedComposer.g(2058660585);
             startedComposer.g(-2137368960);
             // The placeholder sits 20 below the top of the centred box.

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * is discarded.
  */
 public final class ItemAccessor extends Lambda implements Function1 {
-   public final List $items;
+   public final List items;
 
    public ItemAccessor(List items) {
       super(1);
-      this.$items = items;
+      this.items = items;
    }
 
    // Touches the item at the index; no content type is given.
    public final Object invoke(int index) {
-      this.$items.get(index);
+      this.items.get(index);
       return null;
    }
 

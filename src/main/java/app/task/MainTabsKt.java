@@ -83,7 +83,7 @@ public final class MainTabsKt {
             androidx.activity.j_2.A(composer, density, i1.f_2.a_2.d_4);
             androidx.activity.j_2.A(composer, layoutDirection, i1.f_2.a_2.f);
             z1_2 updater = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
-            ((i0.b_2) (Object) materializer).T(updater, composer, Integer.valueOf((materializerChanged >> 3) & 112));
+            materializer.T(updater, composer, Integer.valueOf((materializerChanged >> 3) & 112));
             composer.g(2058660585);
             composer.g(-1163856341);
             if ((((materializerChanged >> 9) & 14) & 11) == 2 && composer.B()) {
@@ -170,7 +170,7 @@ public final class MainTabsKt {
             androidx.activity.j_2.A(composer, density, i1.f_2.a_2.d_4);
             androidx.activity.j_2.A(composer, layoutDirection, i1.f_2.a_2.f);
             z1_2 updater = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
-            ((i0.b_2) (Object) materializer).T(updater, composer, 0);
+            materializer.T(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             j1_2 rowScope = j1_2.a;

@@ -26,16 +26,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders one chat row per index of $messages; super(4) matches the four arguments r0 takes: item
+ * Renders one chat row per index of messages; super(4) matches the four arguments r0 takes: item
  * scope, index, composer and change flags.
  */
 public final class MessageItem extends e6.j_2 implements d6.r_2 {
-    public final List<V2TIMMessage> $messages;
+    public final List<V2TIMMessage> messages;
     public final WeViewModule viewModel;
 
     public MessageItem(List<V2TIMMessage> messages, WeViewModule mainViewModel) {
         super(4);
-        this.$messages = messages;
+        this.messages = messages;
         this.viewModel = mainViewModel;
     }
 
@@ -64,13 +64,13 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             composer.f();
             return Unit.INSTANCE;
         }
-        // index must be inside $messages, otherwise List.get throws IndexOutOfBoundsException.
-        V2TIMMessage message = this.$messages.get(index);
+        // index must be inside messages, otherwise List.get throws IndexOutOfBoundsException.
+        V2TIMMessage message = this.messages.get(index);
         // only text messages are rendered
         if (message.getElemType() == 1) {
             // Prints the sender to standard output on every pass over a text message.
             String senderLog = new StringBuilder().append("0000000 ").append(message.getSender()).toString();
-            System.out.println((Object) senderLog);
+            System.out.println(senderLog);
             // The two branches differ only in the order of children, the mirrored padding and the
             // bubble corners.
             if (!Intrinsics.areEqual(message.getSender(), this.viewModel.userId)) {
@@ -112,7 +112,7 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 z1_2 updater = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
                 // Passed as the change flags for rowContent.
                 Integer zero = 0;
-                ((i0.b_2) (Object) rowContent).T(updater, composer, zero);
+                rowContent.T(updater, composer, zero);
                 composer.g(2058660585);
                 composer.g(-678309503);
                 // TextUtils.isEmpty is true for both null and "", so either one falls back to the
@@ -184,7 +184,7 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             androidx.activity.j_2.A(composer, layoutDirection, i1.f_2.a_2.f);
             z1_2 updater = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((i0.b_2) (Object) rowContent).T(updater, composer, zero);
+            rowContent.T(updater, composer, zero);
             composer.g(2058660585);
             composer.g(-678309503);
             // Same null-text placeholder as the other branch.

@@ -64,7 +64,7 @@ public final class PublishTaskContent extends Lambda implements Function2 {
             androidx.activity.j_2.A(composer, layoutDirection, f_2.a_2.f);
             z1_2 updater = d.b_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
             Integer zero = 0;
-            ((i0.b_2) (Object) materializer).invoke(updater, composer, zero);
+            materializer.invoke(updater, composer, zero);
             composer.g(2058660585);
             composer.g(-678309503);
             n0.h_2 textModifier = p1_2.g(modifier);

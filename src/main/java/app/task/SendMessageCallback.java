@@ -18,34 +18,34 @@ import kotlin.jvm.internal.Intrinsics;
  * history.
  */
 public final class SendMessageCallback implements V2TIMValueCallback {
-    public final WeViewModule $viewModel;
-    public final q0.i_2 $loadingState;
-    public final w0_2<String> $mutableState;
+    public final WeViewModule viewModel;
+    public final q0.i_2 loadingState;
+    public final w0_2<String> mutableState;
 
     public SendMessageCallback(WeViewModule mainViewModel, q0.i_2 focusState, w0_2<String> inputState) {
-        this.$viewModel = mainViewModel;
-        this.$loadingState = focusState;
-        this.$mutableState = inputState;
+        this.viewModel = mainViewModel;
+        this.loadingState = focusState;
+        this.mutableState = inputState;
     }
 
     @Override
     public final void onError(int code, String desc) {
         Intrinsics.checkNotNullParameter(desc, "desc");
         String log = "发送失败 " + code + " " + desc;
-        System.out.println((Object) log);
+        System.out.println(log);
     }
 
     @Override
     public final void onSuccess(Object obj) {
         // The cast throws ClassCastException if obj is not a V2TIMMessage.
         String log = "发送成功 " + (V2TIMMessage) obj;
-        System.out.println((Object) log);
+        System.out.println(log);
         // Clears the input before the history reload is requested.
-        this.$mutableState.setValue("");
-        WeViewModule viewModel = this.$viewModel;
+        this.mutableState.setValue("");
+        WeViewModule viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // reload the conversation after a successful send
         V2TIMManager.getMessageManager().getC2CHistoryMessageList("demo_user", 20, null, (V2TIMValueCallback) new HistoryMessageCallback(viewModel));
-        this.$loadingState.b(false);
+        this.loadingState.b(false);
     }
 }

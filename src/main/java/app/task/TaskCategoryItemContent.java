@@ -18,42 +18,42 @@ import t.f_2;
 import z.e4_2;
 
 public final class TaskCategoryItemContent extends Lambda implements Function4 {
-   public final List $items;
-   public final w0_2 $selectedState;
-   public final w0_2 $dialogVisible;
+   public final List items;
+   public final w0_2 selectedState;
+   public final w0_2 dialogVisible;
 
    public TaskCategoryItemContent(List items, w0_2 selectedState, w0_2 dialogVisible) {
       super(4);
-      this.$items = items;
-      this.$selectedState = selectedState;
-      this.$dialogVisible = dialogVisible;
+      this.items = items;
+      this.selectedState = selectedState;
+      this.dialogVisible = dialogVisible;
    }
 
    public final void invoke(f_2 $this$items, int index, h_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$items, "$this$items");
-      int $dirty;
+      int dirty;
       // The scope bits are computed only when the caller left ($changed & 14) at zero: 4 if M is
       // true, else 2.
       if (($changed & 14) == 0) {
-         $dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
+         dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
       } else {
-         $dirty = $changed;
+         dirty = $changed;
       }
 
       int changedBit = 32;
       // The same applies to the index bits: 32 if k(index) is true, otherwise 16.
       if (($changed & 112) == 0) {
-         $dirty |= $composer.k(index) ? 32 : 16;
+         dirty |= $composer.k(index) ? 32 : 16;
       }
 
-      if (($dirty & 731) == 146 && $composer.B()) {
+      if ((dirty & 731) == 146 && $composer.B()) {
          $composer.f();
       } else {
          // An index outside the list throws here. An item that isn't a String fails at the cast
          // below.
-         Object item = this.$items.get(index);
+         Object item = this.items.get(index);
          // Keeps only the scope bits; the category bits are added next.
-         int itemDirty = $dirty & 14;
+         int itemDirty = dirty & 14;
          String category = (String)item;
          if ((itemDirty & 112) == 0) {
             // The test is negated: M true gives 32 and false gives 16. This is the reverse order
@@ -67,12 +67,12 @@ public final class TaskCategoryItemContent extends Lambda implements Function4 {
             n0.h_2 catModifier = b0.h0_2.H(p1_2.g(n0.h_2.a_2.a), 0.0F, 10, 1);
             $composer.g(1618982084);
             // Remembered click action, rebuilt when the category or either state changes.
-            boolean invalid = $composer.M(this.$selectedState) | $composer.M(category) | $composer.M(this.$dialogVisible);
+            boolean invalid = $composer.M(this.selectedState) | $composer.M(category) | $composer.M(this.dialogVisible);
             // The | operators make all three M calls run every time. A new action is also stored
             // when the slot holds h_2.a_2.b.
             Object onClick = $composer.h();
             if (invalid || onClick == h_2.a_2.b) {
-               onClick = new SetTextAndDismissAction(category, this.$selectedState, this.$dialogVisible);
+               onClick = new SetTextAndDismissAction(category, this.selectedState, this.dialogVisible);
                $composer.z(onClick);
             }
 

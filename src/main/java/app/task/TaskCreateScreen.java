@@ -115,7 +115,7 @@ public final class TaskCreateScreen {
         androidx.activity.j_2.A(composer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
         z1_2 columnUpdater = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-        ((i0.b_2) (Object) columnContent).T(columnUpdater, composer, zero);
+        columnContent.T(columnUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
         long topBarColor = AppColors.background;
@@ -221,7 +221,7 @@ public final class TaskCreateScreen {
         z1_2 typeBoxUpdater = b0.j_2.b(composer, composer, typeBoxPolicy, setMeasurePolicy, composer, typeBoxDensity,
                 setDensity, composer, typeBoxLayoutDirection, setLayoutDirection, composer, typeBoxViewConfiguration,
                 setViewConfiguration, composer);
-        ((i0.b_2) (Object) typeBoxContent).T(typeBoxUpdater, composer, zero);
+        typeBoxContent.T(typeBoxUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-2137368960);
         n0.h_2 fillMaxWidth = p1_2.g(modifierCompanion);
@@ -249,7 +249,7 @@ public final class TaskCreateScreen {
         z1_2 rowUpdater = b0.j_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                 composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration,
                 composer);
-        ((i0.b_2) (Object) rowContent).T(rowUpdater, composer, zero);
+        rowContent.T(rowUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-678309503);
         long labelFontSize = r6.c_2.p(16);
@@ -373,7 +373,7 @@ public final class TaskCreateScreen {
         z1_2 deadlineBoxUpdater = b0.j_2.b(composer, composer, deadlineBoxPolicy, setMeasurePolicy, composer,
                 deadlineDensity, setDensity, composer, deadlineLayoutDirection, setLayoutDirection, composer,
                 deadlineViewConfiguration, setViewConfiguration, composer);
-        ((i0.b_2) (Object) deadlineBoxContent).T(deadlineBoxUpdater, composer, zero);
+        deadlineBoxContent.T(deadlineBoxUpdater, composer, zero);
         composer.g(2058660585);
         composer.g(-2137368960);
         composer.g(1157296644);
@@ -435,15 +435,15 @@ public final class TaskCreateScreen {
                     int length = StringsKt.trim((String) nameValueState.getValue()).length();
                     int missing = 1;
                     if ((length == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) context.element, "名称不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "名称不能为空", Toast.LENGTH_SHORT).show();
                     } else if ((((String) typeValueState.getValue()).length() == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) context.element, "类型不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "类型不能为空", Toast.LENGTH_SHORT).show();
                     } else if ((StringsKt.trim((String) contentFieldState.getValue()).length() == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) context.element, "内容不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "内容不能为空", Toast.LENGTH_SHORT).show();
                     } else if ((((String) priceInputState.getValue()).length() == 0 ? 1 : 0) != 0) {
-                        Toast.makeText((Context) context.element, "价格不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "价格不能为空", Toast.LENGTH_SHORT).show();
                     } else if ((((String) deadlineValueState.getValue()).length() != 0 ? 0 : missing) != 0) {
-                        Toast.makeText((Context) context.element, "截止时间不能为空", 0).show();
+                        Toast.makeText((Context) context.element, "截止时间不能为空", Toast.LENGTH_SHORT).show();
                     } else {
                         String nameValue = StringsKt.trim((String) nameValueState.getValue()).toString();
                         String content = StringsKt.trim((String) contentFieldState.getValue()).toString();
@@ -467,8 +467,8 @@ public final class TaskCreateScreen {
                         Objects.requireNonNull(taskViewModel);
                         n6.x0_2 addJob = d.e_2.q(r6.c_2.q(taskViewModel), null, 0, new AddTaskCoroutine(reqTaskBean, null), 3);
                         String result = "创建结果 " + Unit.INSTANCE;
-                        System.out.println((Object) result);
-                        Toast.makeText((Context) context.element, "成功创建", 0).show();
+                        System.out.println(result);
+                        Toast.makeText((Context) context.element, "成功创建", Toast.LENGTH_SHORT).show();
                         // Every field is cleared after the add is launched, extraState included;
                         // type resets to empty too, so the next task must pick a type again.
                         nameValueState.setValue("");
@@ -571,7 +571,7 @@ public final class TaskCreateScreen {
                         z1_2 outerUpdater = d.b_2.a(dialogComposer, outerViewConfiguration,
                                 dialogSetViewConfiguration, dialogComposer);
                         Integer outerChanged = 0;
-                        ((i0.b_2) (Object) outerContent).T(outerUpdater, dialogComposer, outerChanged);
+                        outerContent.T(outerUpdater, dialogComposer, outerChanged);
                         dialogComposer.g(2058660585);
                         dialogComposer.g(-2137368960);
                         n0.h_2 sheetSize = p1_2.i(p1_2.g(companion), 200, 500);
@@ -603,7 +603,7 @@ public final class TaskCreateScreen {
                                 dialogComposer, sheetLayoutDirection, dialogSetLayoutDirection, dialogComposer,
                                 sheetViewConfiguration, dialogSetViewConfiguration, dialogComposer);
                         Integer sheetChanged = 0;
-                        ((i0.b_2) (Object) sheetContent).T(sheetUpdater, dialogComposer, sheetChanged);
+                        sheetContent.T(sheetUpdater, dialogComposer, sheetChanged);
                         dialogComposer.g(2058660585);
                         dialogComposer.g(-1163856341);
                         n0.h_2 titleModifier = p1_2.g(b0.h0_2.H(companion, cornerRadius, 0.0F, 2));

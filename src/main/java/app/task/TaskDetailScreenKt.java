@@ -111,7 +111,7 @@ public final class TaskDetailScreenKt {
             androidx.activity.j_2.A(rowComposer, layoutDirection, i1.f_2.a_2.f);
             z1_2 skippableUpdate = d.b_2.a(rowComposer, viewConfiguration, i1.f_2.a_2.g, rowComposer);
             Integer zero = 0;
-            ((i0.b_2) (Object) materializer).T(skippableUpdate, rowComposer, zero);
+            materializer.T(skippableUpdate, rowComposer, zero);
             rowComposer.g(2058660585);
             rowComposer.g(-678309503);
             // dirty & 0xe passes title's change bits as the first argument's bits. The title is
@@ -214,7 +214,7 @@ public final class TaskDetailScreenKt {
         androidx.activity.j_2.A(screenComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
         z1_2 skippableUpdate = d.b_2.a(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
-        ((i0.b_2) (Object) materializer).T(skippableUpdate, screenComposer, zero);
+        materializer.T(skippableUpdate, screenComposer, zero);
         screenComposer.g(2058660585);
         screenComposer.g(-1163856341);
         long topBarColor = AppColors.topBarBackground;
@@ -258,7 +258,7 @@ public final class TaskDetailScreenKt {
                     androidx.activity.j_2.A(barComposer, barLayoutDirection, i1.f_2.a_2.f);
                     z1_2 barSkippableUpdate = d.b_2.a(barComposer, barViewConfiguration, i1.f_2.a_2.g, barComposer);
                     Integer barZero = 0;
-                    ((i0.b_2) (Object) barMaterializer).T(barSkippableUpdate, barComposer, barZero);
+                    barMaterializer.T(barSkippableUpdate, barComposer, barZero);
                     barComposer.g(2058660585);
                     barComposer.g(-2137368960);
                     v0.c_2 arrowPainter = s0.f_2.x(com.norlaria.please.R.mipmap.arrow_black, barComposer);
@@ -331,7 +331,7 @@ public final class TaskDetailScreenKt {
         }
         z1_2 contentSkippableUpdate = b0.j_2.b(screenComposer, screenComposer, contentMeasurePolicy, setMeasurePolicy, screenComposer, contentDensity, setDensity,
                 screenComposer, contentLayoutDirection, setLayoutDirection, screenComposer, contentViewConfiguration, setViewConfiguration, screenComposer);
-        ((i0.b_2) (Object) contentMaterializer).T(contentSkippableUpdate, screenComposer, zero);
+        contentMaterializer.T(contentSkippableUpdate, screenComposer, zero);
         screenComposer.g(2058660585);
         screenComposer.g(-1163856341);
         // A null task draws no rows at all, not rows with placeholder values.

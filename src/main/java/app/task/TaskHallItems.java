@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavHostController;
 
 /**
- * Draws one task card per index of $tasks; super(4) matches r0's four arguments.
+ * Draws one task card per index of tasks; super(4) matches r0's four arguments.
  */
 public final class TaskHallItems extends e6.j_2 implements d6.r_2 {
-    public final List<ResTaskBean> $tasks;
-    public final NavHostController $navController;
+    public final List<ResTaskBean> tasks;
+    public final NavHostController navController;
 
     public TaskHallItems(List<ResTaskBean> list, NavHostController navController) {
         super(4);
-        this.$tasks = list;
-        this.$navController = navController;
+        this.tasks = list;
+        this.navController = navController;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TaskHallItems extends e6.j_2 implements d6.r_2 {
             composer.f();
             return Unit.INSTANCE;
         }
-        ResTaskBean resTaskBean = this.$tasks.get(index);
+        ResTaskBean resTaskBean = this.tasks.get(index);
         // change flags for the inner item content
         int scopeChanged = dirty & 14;
         int itemDirty;
@@ -63,7 +63,7 @@ public final class TaskHallItems extends e6.j_2 implements d6.r_2 {
         }
         // The card gets padding 10 and a TaskDetailAction built from the nav controller and this
         // task.
-        b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new TaskDetailAction(this.$navController, resTaskBean)), 0L, 3, b0.h0_2.w(composer, 1410673968, new TaskItem(resTaskBean, itemScope)), composer, 1769472, 30);
+        b0.h0_2.a(p.r_2.d(b0.h0_2.F(p1_2.g(n0.h_2.a_2.a), 10), new TaskDetailAction(this.navController, resTaskBean)), 0L, 3, b0.h0_2.w(composer, 1410673968, new TaskItem(resTaskBean, itemScope)), composer, 1769472, 30);
         return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             androidx.activity.j_2.A(startComposer, layoutDirection, setLayoutDirection);
             final f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
             final z1_2 columnUpdater = d.b_2.a(startComposer, viewConfiguration, setViewConfiguration, startComposer);
-            ((i0.b_2) (Object) columnContent).T(columnUpdater, startComposer, 0);
+            columnContent.T(columnUpdater, startComposer, 0);
             startComposer.g(2058660585);
             startComposer.g(-1163856341);
             // 任务名称
@@ -127,9 +127,9 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             final n0.b_2.b_3 rowAlignment = n0.a_2.a_3.g;
             final g1.d0_2 subNameRowPolicy = g1_2.a(rowArrangement, rowAlignment, startComposer);
             startComposer.g(-1323940314);
-            final c2.b_2 density3 = (c2.b_2) startComposer.K(densityLocal);
-            final c2.j_2 layoutDirection3 = (c2.j_2) startComposer.K(layoutDirectionLocal);
-            final h2_2 viewConfiguration3 = (h2_2) startComposer.K(viewConfigurationLocal);
+            final c2.b_2 subNameRowDensity = (c2.b_2) startComposer.K(densityLocal);
+            final c2.j_2 subNameRowLayoutDirection = (c2.j_2) startComposer.K(layoutDirectionLocal);
+            final h2_2 subNameRowViewConfiguration = (h2_2) startComposer.K(viewConfigurationLocal);
             final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> subNameRowContent = g1.r_2.a(subNameRowPadding);
             if (!(startComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -141,8 +141,8 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             } else {
                 startComposer.t();
             }
-            final z1_2 subNameRowUpdater = b0.j_2.b(startComposer, startComposer, subNameRowPolicy, setMeasurePolicy, startComposer, density3, setDensity, startComposer, layoutDirection3, setLayoutDirection, startComposer, viewConfiguration3, setViewConfiguration, startComposer);
-            ((i0.b_2) (Object) subNameRowContent).T(subNameRowUpdater, startComposer, 0);
+            final z1_2 subNameRowUpdater = b0.j_2.b(startComposer, startComposer, subNameRowPolicy, setMeasurePolicy, startComposer, subNameRowDensity, setDensity, startComposer, subNameRowLayoutDirection, setLayoutDirection, startComposer, subNameRowViewConfiguration, setViewConfiguration, startComposer);
+            subNameRowContent.T(subNameRowUpdater, startComposer, 0);
             startComposer.g(2058660585);
             startComposer.g(-678309503);
             final String subName = task.getSubName();
@@ -166,9 +166,9 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             startComposer.g(693286680);
             final g1.d0_2 typeRowPolicy = g1_2.a(rowArrangement, rowAlignment, startComposer);
             startComposer.g(-1323940314);
-            final c2.b_2 density5 = (c2.b_2) startComposer.K(densityLocal);
-            final c2.j_2 layoutDirection5 = (c2.j_2) startComposer.K(layoutDirectionLocal);
-            final h2_2 viewConfiguration5 = (h2_2) startComposer.K(viewConfigurationLocal);
+            final c2.b_2 typeRowDensity = (c2.b_2) startComposer.K(densityLocal);
+            final c2.j_2 typeRowLayoutDirection = (c2.j_2) startComposer.K(layoutDirectionLocal);
+            final h2_2 typeRowViewConfiguration = (h2_2) startComposer.K(viewConfigurationLocal);
             final d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> typeRowContent = g1.r_2.a(taskTypePadding);
             if (!(startComposer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -180,8 +180,8 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             } else {
                 startComposer.t();
             }
-            final z1_2 typeRowUpdater = b0.j_2.b(startComposer, startComposer, typeRowPolicy, setMeasurePolicy, startComposer, density5, setDensity, startComposer, layoutDirection5, setLayoutDirection, startComposer, viewConfiguration5, setViewConfiguration, startComposer);
-            ((i0.b_2) (Object) typeRowContent).T(typeRowUpdater, startComposer, 0);
+            final z1_2 typeRowUpdater = b0.j_2.b(startComposer, startComposer, typeRowPolicy, setMeasurePolicy, startComposer, typeRowDensity, setDensity, startComposer, typeRowLayoutDirection, setLayoutDirection, startComposer, typeRowViewConfiguration, setViewConfiguration, startComposer);
+            typeRowContent.T(typeRowUpdater, startComposer, 0);
             startComposer.g(2058660585);
             startComposer.g(-678309503);
             // 任务分类

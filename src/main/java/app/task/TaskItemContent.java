@@ -80,7 +80,7 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             androidx.activity.j_2.A(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
             z1_2 columnUpdater = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((i0.b_2) (Object) columnContent).T(columnUpdater, composer, 0);
+            columnContent.T(columnUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             // Task title
@@ -100,9 +100,9 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.g;
             g1.d0_2 firstRowMeasurePolicy = g1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
-            c2.b_2 density2 = (c2.b_2) composer.K(densityLocal);
-            c2.j_2 layoutDirection2 = (c2.j_2) composer.K(layoutDirectionLocal);
-            h2_2 viewConfiguration2 = (h2_2) composer.K(viewConfigurationLocal);
+            c2.b_2 firstRowDensity = (c2.b_2) composer.K(densityLocal);
+            c2.j_2 firstRowLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
+            h2_2 firstRowViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
             d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> firstRowContent = g1.r_2.a(firstRowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -114,10 +114,10 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             } else {
                 composer.t();
             }
-            z1_2 firstRowUpdater = b0.j_2.b(composer, composer, firstRowMeasurePolicy, setMeasurePolicy, composer, density2,
-                    setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
+            z1_2 firstRowUpdater = b0.j_2.b(composer, composer, firstRowMeasurePolicy, setMeasurePolicy, composer, firstRowDensity,
+                    setDensity, composer, firstRowLayoutDirection, setLayoutDirection, composer, firstRowViewConfiguration,
                     setViewConfiguration, composer);
-            ((i0.b_2) (Object) firstRowContent).T(firstRowUpdater, composer, 0);
+            firstRowContent.T(firstRowUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             // Sub title and price
@@ -140,9 +140,9 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             // density, layout direction and view configuration reads.
             g1.d0_2 secondRowMeasurePolicy = g1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.g(-1323940314);
-            c2.b_2 density3 = (c2.b_2) composer.K(densityLocal);
-            c2.j_2 layoutDirection3 = (c2.j_2) composer.K(layoutDirectionLocal);
-            h2_2 viewConfiguration3 = (h2_2) composer.K(viewConfigurationLocal);
+            c2.b_2 secondRowDensity = (c2.b_2) composer.K(densityLocal);
+            c2.j_2 secondRowLayoutDirection = (c2.j_2) composer.K(layoutDirectionLocal);
+            h2_2 secondRowViewConfiguration = (h2_2) composer.K(viewConfigurationLocal);
             d6.q_2<z1_2<i1.f_2>, b0.h_2, Integer, Unit> secondRowContent = g1.r_2.a(secondRowModifier);
             if (!(composer.L() instanceof b0.d_2)) {
                 androidx.activity.j_2.q();
@@ -154,10 +154,10 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             } else {
                 composer.t();
             }
-            z1_2 secondRowUpdater = b0.j_2.b(composer, composer, secondRowMeasurePolicy, setMeasurePolicy, composer, density3,
-                    setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3,
+            z1_2 secondRowUpdater = b0.j_2.b(composer, composer, secondRowMeasurePolicy, setMeasurePolicy, composer, secondRowDensity,
+                    setDensity, composer, secondRowLayoutDirection, setLayoutDirection, composer, secondRowViewConfiguration,
                     setViewConfiguration, composer);
-            ((i0.b_2) (Object) secondRowContent).T(secondRowUpdater, composer, 0);
+            secondRowContent.T(secondRowUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             // Task type and formatted deadline

@@ -96,7 +96,7 @@ public final class TaskListScreenKt {
     f_2$a_2$e setViewConfiguration = i1.f_2.a_2.g;
     z1_2 columnUpdater = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
 
-    ((i0.b_2) (Object) columnContent).T(columnUpdater, composer, zero);
+    columnContent.T(columnUpdater, composer, zero);
     composer.g(2058660585);
     composer.g(-1163856341);
 
@@ -173,7 +173,7 @@ public final class TaskListScreenKt {
       }
       // This applies the same four setters as the column, in the same order, in one call.
       z1_2 boxUpdater = b0.j_2.b(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
-      ((i0.b_2) (Object) boxContent).T(boxUpdater, composer, zero);
+      boxContent.T(boxUpdater, composer, zero);
       composer.g(2058660585);
       composer.g(-2137368960);
 

@@ -47,7 +47,7 @@ public final class TaskPagerScreenKt {
         androidx.activity.j_2.A(group, density, i1.f_2.a_2.d_4);
         androidx.activity.j_2.A(group, layoutDirection, i1.f_2.a_2.f);
         z1_2 skippableUpdater = d.b_2.a(group, viewConfiguration, i1.f_2.a_2.g, group);
-        ((i0.b_2) (Object) content).T(skippableUpdater, group, 0);
+        content.T(skippableUpdater, group, 0);
         group.g(2058660585);
         group.g(-1163856341);
         // The weight is the constant 1.0, so this check never throws. The message states the rule

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Holds the activity it was built with; each run that draws calls its RenderScreen.
  */
 public final class WebViewBodyContent extends Lambda implements Function2 {
-   public final WebViewActivity $activity;
+   public final WebViewActivity activity;
 
    public WebViewBodyContent(WebViewActivity activity) {
       super(2);
-      this.$activity = activity;
+      this.activity = activity;
    }
 
    public final void invoke(h_2 $composer, int $changed) {
@@ -25,7 +25,7 @@ public final class WebViewBodyContent extends Lambda implements Function2 {
       if (($changed & 11) == 2 && $composer.B()) {
          $composer.f();
       } else {
-         this.$activity.RenderScreen($composer, 8);
+         this.activity.RenderScreen($composer, 8);
       }
 
    }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Build;
@@ -18,6 +19,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.ui.platform.h2_2;
 import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.content.PermissionChecker;
 import androidx.core.util.ObjectsCompat;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -313,10 +315,10 @@ public class UiUtils implements ScrollConfig {
         int uid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         int result = context.checkPermission(permission, pid, uid);
-        if (result != -1) {
+        if (result != PackageManager.PERMISSION_DENIED) {
             int sdkInt = Build.VERSION.SDK_INT;
             String op;
-            if (sdkInt >= 23) {
+            if (sdkInt >= Build.VERSION_CODES.M) {
                 op = AppOpsManagerCompat.permissionToOp(permission);
             } else {
                 op = null;
@@ -324,25 +326,25 @@ public class UiUtils implements ScrollConfig {
             // With no app op for this permission (always so below API 23), the permission check
             // alone decides.
             if (op == null) {
-                return 0;
+                return PermissionChecker.PERMISSION_GRANTED;
             }
             if (packageName == null) {
                 String[] packagesForUid = context.getPackageManager().getPackagesForUid(uid);
                 // A null or empty package list means the op cannot be checked, and that is
                 // reported as denied.
                 if (packagesForUid == null || packagesForUid.length <= 0) {
-                    return -1;
+                    return PermissionChecker.PERMISSION_DENIED;
                 }
                 packageName = packagesForUid[0];
             }
             int opMode;
             if (android.os.Process.myUid() == uid && ObjectsCompat.equals(context.getPackageName(), packageName)) {
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                     opMode = appOpsManager.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                     // The second check, for this process's own uid, runs only when the check for
                     // the calling uid already allowed the op. Both must pass.
-                    if (opMode == 0) {
+                    if (opMode == AppOpsManager.MODE_ALLOWED) {
                         opMode = appOpsManager.checkOpNoThrow(op, uid, context.getOpPackageName());
                     }
                 } else {
@@ -351,12 +353,12 @@ public class UiUtils implements ScrollConfig {
             } else {
                 opMode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
             }
-            if (opMode == 0) {
-                return 0;
+            if (opMode == AppOpsManager.MODE_ALLOWED) {
+                return PermissionChecker.PERMISSION_GRANTED;
             }
-            return -2;
+            return PermissionChecker.PERMISSION_DENIED_APP_OP;
         }
-        return -1;
+        return PermissionChecker.PERMISSION_DENIED;
     }
 
     public static void registerHandler(h3.s_2 builder, String route, Function3 content) {

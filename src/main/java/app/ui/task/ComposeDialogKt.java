@@ -169,7 +169,7 @@ public final class ComposeDialogKt {
             androidx.activity.j_2.A(composer, layoutDirection, i1.f_2.a_2.f);
             z1_2 updater = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
             Integer updateFlags = boxFlags >> 3 & 0x70;
-            ((i0.b_2) (Object) skippableUpdate).T(updater, composer, updateFlags);
+            skippableUpdate.T(updater, composer, updateFlags);
             composer.g(2058660585);
             composer.g(-2137368960);
             if ((boxFlags >> 9 & 0xe & 0xb) == 2 && composer.B()) {

@@ -14,22 +14,22 @@ import kotlin.Unit;
  * holder belongs to the calling bar.
  */
 public final class ContextBackAction extends e6.j_2 implements d6.a_2 {
-    public final w0_2 $lastClickTime;
-    public final Context $context;
+    public final w0_2 lastClickTime;
+    public final Context context;
 
     public ContextBackAction(w0_2 lastClickTime, Context context) {
         super(0);
-        this.$lastClickTime = lastClickTime;
-        this.$context = context;
+        this.lastClickTime = lastClickTime;
+        this.context = context;
     }
 
     // Ignores clicks that come within 800 ms of the previous one
     @Override
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.$lastClickTime)) {
-            ((Activity) this.$context).finish();
-            CommonKt.setLastClickTime(this.$lastClickTime, currentTimeMillis);
+        if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.lastClickTime)) {
+            ((Activity) this.context).finish();
+            CommonKt.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -183,7 +183,7 @@ public final class DeadlinePickerKt {
             androidx.activity.j_2.A(composer, layoutDirection, i1.f_2.a_2.f);
             z1_2 skippable = d.b_2.a(composer, viewConfiguration, i1.f_2.a_2.g, composer);
             Integer zero = 0;
-            ((i0.b_2) (Object) materialized).T(skippable, composer, zero);
+            materialized.T(skippable, composer, zero);
             composer.g(2058660585);
             composer.g(-678309503);
             e4_2.c("\u4efb\u52a1\u622a\u6b62\u65f6\u95f4", null, ColorKt.labelColor, r6.c_2.p(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);

@@ -13,13 +13,13 @@ import androidx.navigation.NavHostController;
  * clicks.
  */
 public final class NavBackAction extends e6.j_2 implements d6.a_2 {
-    public final NavHostController $navController;
+    public final NavHostController navController;
     public final w0_2 $this_run;
 
     public NavBackAction(w0_2 lastClickTime, NavHostController navController) {
         super(0);
         this.$this_run = lastClickTime;
-        this.$navController = navController;
+        this.navController = navController;
     }
 
     // Ignores clicks that come within 800 ms of the previous one
@@ -27,7 +27,7 @@ public final class NavBackAction extends e6.j_2 implements d6.a_2 {
     public final Object B() {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - 800 >= CommonKt.getLastClickTime(this.$this_run)) {
-            this.$navController.popBackStack();
+            this.navController.popBackStack();
             // Only accepted clicks move the stamp, so rejected taps never push the window forward.
             CommonKt.setLastClickTime(this.$this_run, currentTimeMillis);
         }

@@ -93,7 +93,7 @@ public final class TitleBarKt {
                     androidx.activity.j_2.A(barComposer, layoutDirection, i1.f_2.a_2.f);
                     z1_2 skippable = d.b_2.a(barComposer, viewConfiguration, i1.f_2.a_2.g, barComposer);
                     Integer zero = 0;
-                    ((i0.b_2) (Object) materialized).T(skippable, barComposer, zero);
+                    materialized.T(skippable, barComposer, zero);
                     barComposer.g(2058660585);
                     barComposer.g(-2137368960);
                     v0.c_2 arrowPainter = s0.f_2.x(com.norlaria.please.R.mipmap.arrow_black, barComposer);
@@ -217,7 +217,7 @@ public final class TitleBarKt {
                     androidx.activity.j_2.A(barComposer, layoutDirection, i1.f_2.a_2.f);
                     z1_2 skippable = d.b_2.a(barComposer, viewConfiguration, i1.f_2.a_2.g, barComposer);
                     Integer zero = 0;
-                    ((i0.b_2) (Object) materialized).T(skippable, barComposer, zero);
+                    materialized.T(skippable, barComposer, zero);
                     barComposer.g(2058660585);
                     barComposer.g(-2137368960);
                     v0.c_2 arrowPainter = s0.f_2.x(com.norlaria.please.R.mipmap.arrow_black, barComposer);

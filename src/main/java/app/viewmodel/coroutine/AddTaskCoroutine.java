@@ -15,17 +15,17 @@ import y5.i_2;
 /* compiled from: AddTaskCoroutine.kt */
 @e_2(c = "app.viewmodel.coroutine.AddTaskCoroutine", f = "AddTaskCoroutine.kt", l = {13}, m = "invokeSuspend")
 public final class AddTaskCoroutine extends i_2 implements p_2 {
-    public final ReqTaskBean $task;
+    public final ReqTaskBean task;
     public int label;
 
     public AddTaskCoroutine(ReqTaskBean task, d_2<? super AddTaskCoroutine> $completion) {
         super(2, (d_2) $completion);
-        this.$task = task;
+        this.task = task;
     }
 
     @Override
     public final d_2<Unit> a(Object value, d_2<?> $completion) {
-        return (d_2<Unit>) (d_2) new AddTaskCoroutine(this.$task, (d_2) $completion);
+        return (d_2<Unit>) (d_2) new AddTaskCoroutine(this.task, (d_2) $completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AddTaskCoroutine extends i_2 implements p_2 {
         q.a_2.v(result);
         if (this.label == 0) {
             this.label = 1;
-            if (AddTaskCoroutineKt.addTask(this.$task, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (AddTaskCoroutineKt.addTask(this.task, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

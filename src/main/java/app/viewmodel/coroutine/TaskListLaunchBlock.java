@@ -15,17 +15,17 @@ import y5.i_2;
 /* compiled from: GetTaskListByUserIdCoroutine.kt */
 @e_2(c = "app.viewmodel.coroutine.TaskListLaunchBlock", f = "GetTaskListByUserIdCoroutine.kt", l = {17}, m = "invokeSuspend")
 public final class TaskListLaunchBlock extends i_2 implements p_2 {
-    public final WeViewModule $viewModel;
+    public final WeViewModule viewModel;
     public int label;
 
     public TaskListLaunchBlock(WeViewModule viewModel, d_2<? super TaskListLaunchBlock> $completion) {
         super(2, (d_2) $completion);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final d_2<Unit> a(Object value, d_2<?> $completion) {
-        return (d_2<Unit>) (d_2) new TaskListLaunchBlock(this.$viewModel, (d_2) $completion);
+        return (d_2<Unit>) (d_2) new TaskListLaunchBlock(this.viewModel, (d_2) $completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TaskListLaunchBlock extends i_2 implements p_2 {
         q.a_2.v(result);
         if (this.label == 0) {
             this.label = 1;
-            if (GetTaskListByUserIdCoroutineKt.getTaskListByUserId(this.$viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (GetTaskListByUserIdCoroutineKt.getTaskListByUserId(this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

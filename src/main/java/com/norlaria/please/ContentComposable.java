@@ -14,11 +14,11 @@ import app.nav.AppNavGraphKt;
 import com.norlaria.please.viewModule.WeViewModule;
 
 public final class ContentComposable extends j_2 implements p_2 {
-    public final Lazy<WeViewModule> $viewModel$delegate;
+    public final Lazy<WeViewModule> viewModelDelegate;
 
     public ContentComposable(Lazy<? extends WeViewModule> viewModel) {
         super(2);
-        this.$viewModel$delegate = (Lazy<WeViewModule>) viewModel;
+        this.viewModelDelegate = (Lazy<WeViewModule>) viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ContentComposable extends j_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.f();
         } else {
-            Lazy<WeViewModule> viewModel = this.$viewModel$delegate;
+            Lazy<WeViewModule> viewModel = this.viewModelDelegate;
             // This is the first read of the view model, so it is created on the first composition
             // that reaches here.
             AppNavGraphKt.AppNavHost(viewModel.getValue(), composer, 8);

@@ -120,7 +120,7 @@ public final class LoginActivity extends BaseActivity {
         j_2.A(composer, layoutDirection, f_2.a_2.f);
         z1_2 skippableUpdate = d.b_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
         Integer zero = 0;
-        ((i0.b_2) (Object) materialized).T(skippableUpdate, composer, zero);
+        materialized.T(skippableUpdate, composer, zero);
         composer.g(2058660585);
         composer.g(-2137368960);
         loginForm(composer, 8);
@@ -285,7 +285,7 @@ public final class LoginActivity extends BaseActivity {
         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
         z1_2 skippableUpdate = d.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer zero = 0;
-        ((i0.b_2) (Object) columnMaterialized).T(skippableUpdate, composer, zero);
+        columnMaterialized.T(skippableUpdate, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
         n0.b_2.b_3 centerVertically = n0.a_2.a_3.h;
@@ -294,11 +294,11 @@ public final class LoginActivity extends BaseActivity {
         float logoSize = 60;
         n0.h_2 size = p1_2.h(padding, logoSize);
         composer.g(693286680);
-        d0_2 measurePolicy2 = g1_2.a(s.d_2.f, centerVertically, composer);
+        d0_2 rowMeasurePolicy = g1_2.a(s.d_2.f, centerVertically, composer);
         composer.g(-1323940314);
-        c2.b_2 density2 = (c2.b_2) composer.K(localDensity);
-        c2.j_2 layoutDirection2 = (c2.j_2) composer.K(localLayoutDirection);
-        h2_2 viewConfiguration2 = (h2_2) composer.K(localViewConfiguration);
+        c2.b_2 rowDensity = (c2.b_2) composer.K(localDensity);
+        c2.j_2 rowLayoutDirection = (c2.j_2) composer.K(localLayoutDirection);
+        h2_2 rowViewConfiguration = (h2_2) composer.K(localViewConfiguration);
         q_2<z1_2<f_2>, h_2, Integer, Unit> rowMaterialized = r_2.a(size);
         if (!(composer.L() instanceof b0.d_2)) {
             j_2.q();
@@ -310,9 +310,9 @@ public final class LoginActivity extends BaseActivity {
         } else {
             composer.t();
         }
-        z1_2 rowSkippableUpdate = b0.j_2.b(composer, composer, measurePolicy2, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+        z1_2 rowSkippableUpdate = b0.j_2.b(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
         Integer rowZero = 0;
-        ((i0.b_2) (Object) rowMaterialized).T(rowSkippableUpdate, composer, rowZero);
+        rowMaterialized.T(rowSkippableUpdate, composer, rowZero);
         composer.g(2058660585);
         composer.g(-678309503);
         n1_2.a(s0.f_2.x(R.mipmap.logo, composer), null, p1_2.k(modifier, logoSize, logoSize), null, null, 0.0F, null, composer, 56, 120);
@@ -511,7 +511,7 @@ public final class LoginActivity extends BaseActivity {
         j_2.A(composer, layoutDirection, f_2.a_2.f);
         z1_2 skippableUpdate = d.b_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
         Integer zero = 0;
-        ((i0.b_2) (Object) materialized).T(skippableUpdate, composer, zero);
+        materialized.T(skippableUpdate, composer, zero);
         composer.g(2058660585);
 
         composer.g(-678309503);
@@ -586,7 +586,7 @@ public final class LoginActivity extends BaseActivity {
         j_2.A(composer, layoutDirection, f_2.a_2.f);
         z1_2 skippableUpdate = d.b_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
         Integer zero = 0;
-        ((i0.b_2) (Object) materialized).T(skippableUpdate, composer, zero);
+        materialized.T(skippableUpdate, composer, zero);
         composer.g(2058660585);
 
         composer.g(-678309503);

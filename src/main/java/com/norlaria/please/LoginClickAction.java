@@ -15,9 +15,8 @@ import common.CommonKt;
 import app.viewmodel.coroutine.LoginByPassWordCoroutine;
 import com.norlaria.please.viewModule.WeViewModule;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginClickAction extends j_2 implements d6.a_2 {
     public final w0_2 lastClickTime;

@@ -6,9 +6,8 @@ import e6.j_2;
 
 import x.p0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action with no effect. It holds no state, so one shared INSTANCE serves every field.
@@ -22,8 +21,8 @@ public final class NoopScopeAction extends j_2 implements l_2 {
 
     @Override
     public final Object Z(Object obj) {
-        p0_2 $receiver = (p0_2) obj;
-        Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
+        p0_2 receiver = (p0_2) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

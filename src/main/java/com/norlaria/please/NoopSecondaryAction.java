@@ -6,9 +6,8 @@ import e6.j_2;
 
 import x.p0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A second no-op keyboard action, shared the same way. It only checks its receiver and returns.

@@ -9,7 +9,6 @@ import e6.j_2;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordInputFilter extends j_2 implements l_2 {

@@ -8,9 +8,8 @@ import e6.j_2;
 
 import x.p0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action for the username field. With a null provider it does nothing; otherwise it calls

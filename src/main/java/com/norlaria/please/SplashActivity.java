@@ -74,7 +74,7 @@ public final class SplashActivity extends ComponentActivity {
         e6.e_2.f();
         // Read once here. LaunchRedirect uses it later to choose between the main and login
         // screens.
-        String token = new DataStoreUtils(this).getString("LOGIN_TYPE");
+        String loginType = new DataStoreUtils(this).getString("LOGIN_TYPE");
         // agreed becomes true only when the stored SHOW_PRIVACY value compares equal to "1". An
         // absent value shows the dialog.
         agreed.setValue(Intrinsics.areEqual(new DataStoreUtils(this).getString("SHOW_PRIVACY"), "1"));
@@ -93,7 +93,6 @@ public final class SplashActivity extends ComponentActivity {
                     // leaves the splash screen.
                     NoOpIntAction onTick = NoOpIntAction.INSTANCE;
                     NoOpAction onStart = NoOpAction.INSTANCE;
-                    String loginType = token;
                     SplashActivity redirectActivity = SplashActivity.this;
                     LaunchRedirect onFinish = new LaunchRedirect(loginType, redirectActivity);
                     CountDownCoroutine countDown = new CountDownCoroutine(1, null);
@@ -221,7 +220,7 @@ public final class SplashActivity extends ComponentActivity {
                     j_2.A(textComposer, layoutDirection, f_2.a_2.f);
                     z1_2 skippableUpdater = d.b_2.a(textComposer, viewConfiguration, f_2.a_2.g, textComposer);
                     Integer zero = 0;
-                    ((i0.b_2) (Object) skippableContent).T(skippableUpdater, textComposer, zero);
+                    skippableContent.T(skippableUpdater, textComposer, zero);
                     textComposer.g(2058660585);
                     textComposer.g(-1163856341);
                     e4_2.c("\u6b22\u8fce\u60a8\u4f7f\u7528\u62dc\u6258\u4e86App\uff01", null, 0L, 0L, null, null, null,

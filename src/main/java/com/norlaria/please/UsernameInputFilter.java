@@ -10,7 +10,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UsernameInputFilter extends j_2 implements l_2 {

@@ -34,7 +34,6 @@ import s0.v_2;
 import base.BaseActivity;
 
 import app.task.CancelAccountSingletons;
-
 import app.ui.task.TitleBarKt;
 
 import theme.ColorKt;
@@ -105,7 +104,7 @@ public final class VersionActivity extends BaseActivity {
             j_2.A(current, density, f_2.a_2.d_4);
             j_2.A(current, layoutDirection, f_2.a_2.f);
             z1_2 skippable = d.b_2.a(current, viewConfiguration, f_2.a_2.g, current);
-            ((i0.b_2) (Object) materialized).T(skippable, current, 0);
+            materialized.T(skippable, current, 0);
             current.g(2058660585);
             current.g(-1163856341);
             TitleBarKt.titleBar(this, "设置", current, dirty & 0xe | 0x30);

@@ -33,7 +33,6 @@ import s.p1_2;
 import s0.v_2;
 
 import app.task.WebViewBodyContent;
-
 import app.ui.task.TitleBarKt;
 
 import theme.ColorKt;
@@ -136,7 +135,7 @@ public final class WebViewActivity extends ComponentActivity {
                     j_2.A(bodyComposer, layoutDirection, setLayoutDirection);
                     f_2$a_2$e setViewConfiguration = f_2.a_2.g;
                     z1_2 columnSkippable = d.b_2.a(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
-                    ((i0.b_2) (Object) columnMaterialized).T(columnSkippable, bodyComposer, 0);
+                    columnMaterialized.T(columnSkippable, bodyComposer, 0);
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-1163856341);
                     n0.h_2 fillModifier = p1_2.f(modifier);
@@ -158,7 +157,7 @@ public final class WebViewActivity extends ComponentActivity {
                         bodyComposer.t();
                     }
                     z1_2 boxSkippable = b0.j_2.b(bodyComposer, bodyComposer, boxPolicy, setMeasurePolicy, bodyComposer, boxDensity, setDensity, bodyComposer, boxLayoutDirection, setLayoutDirection, bodyComposer, boxViewConfiguration, setViewConfiguration, bodyComposer);
-                    ((i0.b_2) (Object) boxMaterialized).T(boxSkippable, bodyComposer, 0);
+                    boxMaterialized.T(boxSkippable, bodyComposer, 0);
                     bodyComposer.g(2058660585);
                     bodyComposer.g(-2137368960);
                     // Emitted before the overlay block, so within the same parent the overlay
@@ -187,7 +186,7 @@ public final class WebViewActivity extends ComponentActivity {
                             bodyComposer.t();
                         }
                         z1_2 overlaySkippable = b0.j_2.b(bodyComposer, bodyComposer, overlayPolicy, setMeasurePolicy, bodyComposer, overlayDensity, setDensity, bodyComposer, overlayLayoutDirection, setLayoutDirection, bodyComposer, overlayViewConfiguration, setViewConfiguration, bodyComposer);
-                        ((i0.b_2) (Object) overlayMaterialized).T(overlaySkippable, bodyComposer, 0);
+                        overlayMaterialized.T(overlaySkippable, bodyComposer, 0);
                         bodyComposer.g(2058660585);
                         bodyComposer.g(-2137368960);
                         z.z1_2.a(null, ColorKt.ThemeColor, 0.0f, bodyComposer, 48, 5);

@@ -11,13 +11,13 @@ import b0.w0_2;
  * the activity's url loaded; the loading flag is cleared once the page reaches 100%.
  */
 public final class WebViewFactory extends e6.j_2 implements d6.l_2 {
-    public final WebViewActivity this$0;
-    public final w0_2<Boolean> $loading;
+    public final WebViewActivity activity;
+    public final w0_2<Boolean> loading;
 
     public WebViewFactory(WebViewActivity activity, w0_2<Boolean> loading) {
         super(1);
-        this.this$0 = activity;
-        this.$loading = loading;
+        this.activity = activity;
+        this.loading = loading;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class WebViewFactory extends e6.j_2 implements d6.l_2 {
         WebView webView = new WebView((Context) context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewPageClient(webView));
-        final w0_2<Boolean> loading = this.$loading;
+        final w0_2<Boolean> loading = this.loading;
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -34,7 +34,7 @@ public final class WebViewFactory extends e6.j_2 implements d6.l_2 {
                 }
             }
         });
-        String url = this.this$0.url;
+        String url = this.activity.url;
         if (url != null) {
             webView.loadUrl(url);
         }
