@@ -6,7 +6,6 @@ import androidx.compose.ui.geometry.Offset;
 import bridge.Bridge;
 
 public final class c_2 implements Bridge.Wrapper {
-    public static final a_2 b = new a_2();
     public static final long c = 0L;
     public final long a;
 
@@ -53,10 +52,5 @@ public final class c_2 implements Bridge.Wrapper {
     /** Offset.times */
     public static long i(long p, float f) {
         return pack(x(p) * f, y(p) * f);
-    }
-
-    public static final class a_2 {
-        private a_2() {
-        }
     }
 }

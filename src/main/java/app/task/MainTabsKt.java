@@ -56,7 +56,6 @@ public final class MainTabsKt {
             // 4, then 4 | 384 = 388.
             int columnChanged = ((dirty >> 6) & 14) | 384;
             composer.g(-483455358);
-            s.d_2 arrangement = s.d_2.a;
             g1.d0_2 measurePolicy = s.p_2.a(horizontalAlignment, composer);
             composer.g(-1323940314);
             c2.b_2 density = (c2.b_2) composer.K(r0_2.e_4);
@@ -146,7 +145,6 @@ public final class MainTabsKt {
             n0.h_2.a_2 modifierCompanion = n0.h_2.a_2.a;
             n0.h_2 rowModifier = b0.h0_2.H(modifierCompanion, 0.0f, 10, 1);
             composer.g(693286680);
-            s.d_2 arrangement = s.d_2.a;
             g1.d0_2 measurePolicy = g1_2.a(s.d_2.b, n0.a_2.a_3.g, composer);
             composer.g(-1323940314);
             c2.b_2 density = (c2.b_2) composer.K(r0_2.e_4);

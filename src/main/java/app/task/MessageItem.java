@@ -84,7 +84,6 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 n0.h_2 rowModifier = b0.h0_2.I(modifierCompanion, padding, 5, avatarSize, 0.0F, 8);
                 n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.h;
                 composer.g(693286680);
-                s.d_2 arrangement = s.d_2.a;
                 g1.d0_2 measurePolicy = g1_2.a(s.d_2.b, verticalAlignment, composer);
                 composer.g(-1323940314);
                 c2.b_2 density = (c2.b_2) composer.K(r0_2.e_4);
@@ -129,7 +128,6 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 if (text == null) {
                     text = "未知消息";
                 }
-                s0.v_2.a_2 colorCompanion = s0.v_2.b;
                 long textColor = s0.v_2.e;
                 // Bubble width is 60 and its corner arguments are (0, 10, 10, 0, 9); the own
                 // branch uses (10, 0, 0, 10, 6).
@@ -159,7 +157,6 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             n0.h_2 rowModifier = b0.h0_2.I(modifierCompanion, avatarSize, 5, padding, 0.0F, 8);
             n0.b_2.b_3 verticalAlignment = n0.a_2.a_3.h;
             composer.g(693286680);
-            s.d_2 arrangement = s.d_2.a;
             g1.d0_2 measurePolicy = g1_2.a(s.d_2.b, verticalAlignment, composer);
             composer.g(-1323940314);
             c2.b_2 density = (c2.b_2) composer.K(r0_2.e_4);
@@ -192,7 +189,6 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             if (text == null) {
                 text = "未知消息";
             }
-            s0.v_2.a_2 colorCompanion = s0.v_2.b;
             long textColor = s0.v_2.e;
             n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), 0.0F, 0.0F, padding, 0.0F, 11), w.f_2.c(padding, 0.0F, 0.0F, padding, 6)), theme.AppColors.themeColor);
             Intrinsics.checkNotNullParameter(textModifier, "<this>");

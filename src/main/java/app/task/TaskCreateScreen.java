@@ -119,7 +119,6 @@ public final class TaskCreateScreen {
         composer.g(2058660585);
         composer.g(-1163856341);
         long topBarColor = AppColors.background;
-        PublishTaskSingletons singletons = PublishTaskSingletons.INSTANCE;
         z.j_2.c((d6.p_2) PublishTaskSingletons.publishTaskLambda, null, null, null, topBarColor, 0L,
                 0.0F, composer, 24582, 110);
         String nameText = (String) nameState.getValue();
@@ -156,7 +155,6 @@ public final class TaskCreateScreen {
         float padding = 10;
         n0.h_2 paddedModifier = b0.h0_2.F(modifierCompanion, padding);
         float borderWidth = 1;
-        s0.v_2.a_2 colorCompanion = s0.v_2.b;
         long borderColor = s0.v_2.d;
         n0.h_2 borderedModifier = p.i_2.b(paddedModifier, borderWidth, borderColor, w.f_2.a());
         composer.g(1812673778);
@@ -692,7 +690,6 @@ public final class TaskCreateScreen {
         n0.h_2 fieldModifier = b0.h0_2.H(p1_2.g(n0.h_2.a_2.a), 10, 0.0F, 2);
         String currentText = taskType.toString();
         long fontSize = r6.c_2.p(16);
-        s0.v_2.a_2 colorCompanion = s0.v_2.b;
         long textColor = s0.v_2.e;
         o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, textColor, null, null, 0L, 260093);
         x.r0_2 keyboardOptions = new x.r0_2(keyboardType, 11);
@@ -717,7 +714,6 @@ public final class TaskCreateScreen {
             }
         }
         i0.a_2 label = b0.h0_2.w(composer, -2066461638, new LabelContent());
-        PublishTaskSingletons singletons = PublishTaskSingletons.INSTANCE;
         i0.b_2 placeholder = PublishTaskSingletons.enterPromptLambda;
         int keyboardTypeValue = keyboardType;
         // The text, onValueChange and singleLine go straight to u1_2.a; bits of dirty are shifted

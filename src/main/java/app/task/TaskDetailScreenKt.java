@@ -86,7 +86,6 @@ public final class TaskDetailScreenKt {
             n0.h_2 baseModifier = n0.h_2.a_2.a;
             n0.h_2 rowModifier = p1_2.g(b0.h0_2.F(baseModifier, 10));
             rowComposer.g(693286680);
-            s.d_2 arrangement = s.d_2.a;
             g1.d0_2 measurePolicy = g1_2.a(s.d_2.b, n0.a_2.a_3.g, rowComposer);
             rowComposer.g(-1323940314);
             c2.b_2 density = (c2.b_2) rowComposer.K(r0_2.e_4);
@@ -182,7 +181,6 @@ public final class TaskDetailScreenKt {
         n0.h_2 baseModifier = n0.h_2.a_2.a;
         n0.h_2 screenModifier = p1_2.f(baseModifier);
         screenComposer.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
         n0.b_2.a_2 horizontalAlignment = n0.a_2.a_3.i;
         g1.d0_2 screenMeasurePolicy = s.p_2.a(horizontalAlignment, screenComposer);
         screenComposer.g(-1323940314);

@@ -75,7 +75,6 @@ public final class TaskItem extends e6.j_2 implements d6.p_2 {
             final ResTaskBean task = this.taskBean;
             final t.f_2 modifier = this.modifierArg;
             startComposer.g(-483455358);
-            final s.d_2 arrangement = s.d_2.a;
             final g1.d0_2 columnMeasurePolicy = s.p_2.a(n0.a_2.a_3.i, startComposer);
             startComposer.g(-1323940314);
             final o2_2 densityLocal = r0_2.e_4;

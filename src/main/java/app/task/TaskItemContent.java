@@ -50,7 +50,6 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             ResTaskBean task = this.task;
             t.f_2 scope = this.scope;
             composer.g(-483455358);
-            s.d_2 arrangement = s.d_2.a;
             g1.d0_2 columnMeasurePolicy = s.p_2.a(n0.a_2.a_3.i, composer);
             composer.g(-1323940314);
             o2_2 densityLocal = r0_2.e_4;
@@ -123,7 +122,6 @@ public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
             // Sub title and price
             String subName = task.getSubName();
             // colorCompanion is not used. The subtitle colour is read directly as s0.v_2.d.
-            s0.v_2.a_2 colorCompanion = s0.v_2.b;
             e4_2.c(subName, null, s0.v_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     384, 0, 65530);
             // The price is concatenated with a fixed suffix. A price of 5 gives "5 金币".

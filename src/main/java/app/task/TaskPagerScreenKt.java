@@ -108,7 +108,7 @@ public final class TaskPagerScreenKt {
     }
 
     /**
-     * Pager over three pages: 0 is chat, 1 is task creation and 2 is the me page. Any other index
+     * Pager over three pages: 0 is the task hall, 1 is task creation and 2 is the me page. Any other index
      * shows nothing.
      */
     public static final void TaskPagerContent(WeViewModule pagerViewModel, n0.h_2 modifier, NavHostController navController, b0.h_2 composer, int changed) {
@@ -136,7 +136,7 @@ public final class TaskPagerScreenKt {
                         case 0:
                             pageComposer.g(-1619309091);
                             // Each page receives 72 as its changed argument.
-                            ChatScreen.Content(pagerViewModel, navController, pageComposer, 72);
+                            TaskHallScreen.Content(pagerViewModel, navController, pageComposer, 72);
                             pageComposer.G();
                             break;
                         case 1:

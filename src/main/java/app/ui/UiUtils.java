@@ -57,7 +57,6 @@ public class UiUtils implements ScrollConfig {
     public long calculateMouseWheelScroll(c2.b_2 $this$calculateMouseWheelScroll, d1.l_2 event) {
         Intrinsics.checkNotNullParameter($this$calculateMouseWheelScroll, "$this$calculateMouseWheelScroll");
         List<d1.r_2> changes = event.a;
-        r0.c_2.a_2 offsetCompanion = r0.c_2.b;
         long zero = r0.c_2.c;
         r0.c_2 sum = new r0.c_2(zero);
         int size = changes.size();
@@ -612,7 +611,6 @@ public class UiUtils implements ScrollConfig {
         long xBits = Float.floatToIntBits(x);
         // Same layout as packSize: x in the high 32 bits, y in the low.
         long packed = Float.floatToIntBits(y) & 4294967295L | xBits << 32;
-        c2.e_2.a_2 offsetCompanion = c2.e_2.b;
         return packed;
     }
 }

@@ -88,7 +88,6 @@ public abstract class ResponseBody implements Closeable {
             break;
           case 3: {
             // The UTF-32 charsets are looked up by name only once and then kept in static fields.
-            m6.a_2 charsets = m6.a_2.a;
             charset = m6.a_2.d;
             if (charset == null) {
               charset = Charset.forName("UTF-32BE");
@@ -98,7 +97,6 @@ public abstract class ResponseBody implements Closeable {
             break;
           }
           case 4: {
-            m6.a_2 charsets = m6.a_2.a;
             charset = m6.a_2.c;
             if (charset == null) {
               charset = Charset.forName("UTF-32LE");

@@ -2,6 +2,9 @@ package app.ui.task;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.platform.g1_2$a;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -35,8 +38,6 @@ import o.d1_2;
 import o.e1_2;
 
 import app.ui.a0_2;
-import app.ui.b0_2;
-import app.ui.g0_2;
 
 import s.p1_2;
 
@@ -409,13 +410,13 @@ public final class ComposeDialogKt {
             // needs no new draggable state.
             if (draggableRemembered == empty) {
                 a0_2 deltaHolder = new a0_2(latestOnDelta);
-                draggableRemembered = new q.d_2(deltaHolder);
+                draggableRemembered = DraggableKt.DraggableState(deltaHolder);
                 composer.z(draggableRemembered);
             }
             composer.G();
-            b0_2 draggableState = (b0_2) draggableRemembered;
+            DraggableState draggableState = (DraggableState) draggableRemembered;
             composer.G();
-            g0_2 orientation = g0_2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             @y5.e_2(c = "com.norlaria.please.ui.component.ComposeDialogKt$InnerDialog$5", f = "ComposeDialog.kt", l = {}, m = "invokeSuspend")
             final class DragStarted extends y5.i_2 implements q_2 {
                 @Override

@@ -130,7 +130,6 @@ public final class TitleBarKt {
                     s.g_2 centerAlign = new s.g_2(center);
                     long textColor = ColorKt.titleColor;
                     long fontSize = r6.c_2.p(16);
-                    o_2.a_2 fontWeights = o_2.b;
                     // Moves the title's flag group from bits 4-6 of changed down to bits 1-3. For
                     // example, changed 0x30 becomes 0x30 >> 3 = 6, and 6 & 0xe = 6, which is then
                     // combined with the fixed bits 0x30d80.
@@ -247,7 +246,6 @@ public final class TitleBarKt {
                     s.g_2 centerAlign = new s.g_2(center);
                     long textColor = ColorKt.titleColor;
                     long fontSize = r6.c_2.p(16);
-                    o_2.a_2 fontWeights = o_2.b;
                     // Uses the same bit shift as titleBar: the title's group moves from bits 4-6
                     // to bits 1-3 before the fixed bits are added.
                     e4_2.c(titleText, centerAlign, textColor, fontSize, null, o_2.h, null, 0L, null, null, 0L, 2, false, 0, null, null, barComposer, changedFlags >> 3 & 0xe | 0x30d80, 48, 63440);

@@ -50,7 +50,6 @@ import observer.ActivityObserver;
 import p.n1_2;
 import p.y2;
 
-import s.d_2$j;
 import s.g1_2;
 import s.p1_2;
 
@@ -252,8 +251,6 @@ public final class LoginActivity extends BaseActivity {
         long color = AppColors.background;
         n0.h_2 columnModifier = y2.b(j_2.g(fillMaxSize, color), y2.a(composer));
         composer.g(-483455358);
-        s.d_2 arrangement = s.d_2.a;
-        d_2$j top = s.d_2.d;
         d0_2 measurePolicy = s.p_2.a(n0.a_2.a_3.i, composer);
         composer.g(-1323940314);
         o2_2 localDensity = r0_2.e_4;
@@ -412,7 +409,6 @@ public final class LoginActivity extends BaseActivity {
                 24576,
                 501688);
 
-        v_2.a_2 colorCompanion = v_2.b;
         n0.h_2 login_t = h0_2.H(j_2.g(p1_2.g(d.d_2.u(p1_2.h(h0_2.G(j_2.f(modifier, v_2.e, RectangleShapeKt.getRectangleShape()), 15, horizontalPadding), 51), w.f_2.b(smallPadding))),
                 AppColors.accent), 0.0F, smallPadding, 1);
         composer.g(1812673778);
@@ -484,7 +480,6 @@ public final class LoginActivity extends BaseActivity {
         WeChatLoginAction loginWeixinAction = new WeChatLoginAction(lastClickTime, this);
         composer.G();
         n0.h_2 rowModifier = p.r_2.d(weichat, loginWeixinAction);
-        s.d_2 arrangement = s.d_2.a;
         composer.g(693286680);
         // Row represents a horizontal stacking of composables 水平堆叠
         d0_2 measurePolicy = g1_2.a(s.d_2.f, n0.a_2.a_3.g, composer);
@@ -560,7 +555,6 @@ public final class LoginActivity extends BaseActivity {
         n0.h_2 rowModifier = p1_2.g(h0_2.I(modifier, 20, 13, 0.0F, 40, 4));
         n0.b_2.b_3 centerVertically = n0.a_2.a_3.h;
         composer.g(693286680);
-        s.d_2 arrangement = s.d_2.a;
         // Row represents a horizontal stacking of composables 表示一个水平堆叠
         d0_2 measurePolicy = g1_2.a(s.d_2.b, centerVertically, composer);
         composer.g(-1323940314);
@@ -604,7 +598,6 @@ public final class LoginActivity extends BaseActivity {
                 // LoginActivity.this.agreed is the activity field. The local is flipped first and
                 // then copied over, so both end up equal.
                 w0_2<Boolean> state = agreed;
-                int stable = LoginActivity.STABLE;
                 state.setValue(!state.getValue().booleanValue());
                 LoginActivity.this.agreed.setValue(((Boolean) agreed.getValue()).booleanValue());
                 return Unit.INSTANCE;
@@ -621,7 +614,6 @@ public final class LoginActivity extends BaseActivity {
         e4_2.c("我同意", h0_2.I(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), agreeTextColor, agreeTextSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composer, 3126, 0, 65520);
         long linkTextSize = r6.c_2.p(12);
-        v_2.a_2 colorCompanion = v_2.b;
         long linkColor = v_2.c;
         z1.i_2 decoration = z1.i_2.c;
 

@@ -168,7 +168,6 @@ public final class SplashActivity extends ComponentActivity {
                     // The action receives the remembered time state and the activity.
                     SplashLoginAction onClick = new SplashLoginAction(clickTime, activity);
                     buttonComposer.G();
-                    ConsentTexts consentTexts = ConsentTexts.INSTANCE;
                     r_2.b(onClick, null, ConsentTexts.agreeButtonText, buttonComposer, 510);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +178,6 @@ public final class SplashActivity extends ComponentActivity {
             }
         }
         i0.a_2 confirmButton = h0_2.w(restartComposer, 795910954, new ConfirmButton());
-        ConsentTexts consentTexts = ConsentTexts.INSTANCE;
         final class DialogText extends e6.j_2 implements p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {

@@ -29,7 +29,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatScreen {
+public final class TaskHallScreen {
     /**
      * Loads the task list each time the screen enters the composition; reruns through Recompose
      * below start no new load.
@@ -183,7 +183,7 @@ public final class ChatScreen {
                     b0.h_2 restartComposer = (b0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the original flags with bit 0 set, not the changedArg received here.
-                    ChatScreen.Content(viewModel, navController, restartComposer, changed | 1);
+                    TaskHallScreen.Content(viewModel, navController, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
