@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.input.pointer.PointerIcon (minified): the interface the project's d1.a_2 / d1.b_2 implement.
+// Stands for androidx.compose.ui.input.pointer.PointerIcon (minified): the interface the project's d1.AndroidPointerIcon / d1.AndroidPointerIconType implement.
 package d1;
 
 public interface o_2 {

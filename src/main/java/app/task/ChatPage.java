@@ -174,8 +174,8 @@ public final class ChatPage {
         Intrinsics.checkNotNullParameter(listModifier, "<this>");
         // 1.0 is always greater than zero, so this never throws. The message states the rule for
         // the weight value.
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = "invalid weight 1.0; must be greater than zero".toString();
+        if (!(1.0F > 0.0)) {
+            String message = "invalid weight 1.0; must be greater than zero";
             throw new IllegalArgumentException(message);
         }
 
@@ -233,8 +233,8 @@ public final class ChatPage {
         rowContent.T(rowUpdater, startComposer, 0);
         startComposer.g(2058660585);
         startComposer.g(-678309503);
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            String message = "invalid weight 1.0; must be greater than zero".toString();
+        if (!(1.0F > 0.0)) {
+            String message = "invalid weight 1.0; must be greater than zero";
             throw new IllegalArgumentException(message);
         }
         y0_2 weightModifier = new y0_2(true);

@@ -134,8 +134,8 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
                 n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), padding, 0.0F, 0.0F, 0.0F, 14), w.f_2.c(0.0F, padding, padding, 0.0F, 9)), theme.AppColors.themeColor);
                 Intrinsics.checkNotNullParameter(textModifier, "<this>");
                 // The condition is constant, so this never throws and the weight is always 1.0.
-                if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 e4_2.c(text, textModifier.z(new y0_2(true)), textColor, 0L, null, null, null, 0L, null, new z1.h_2(5), 0L, 0, false, 0, null, null, composer, 384, 0, 65016);
                 // Five g(...) calls were opened above and five G() calls appear here, with H() in
@@ -192,8 +192,8 @@ public final class MessageItem extends e6.j_2 implements d6.r_2 {
             long textColor = s0.v_2.e;
             n0.h_2 textModifier = androidx.activity.j_2.g(d.d_2.u(b0.h0_2.I(p1_2.h(modifierCompanion, 60), 0.0F, 0.0F, padding, 0.0F, 11), w.f_2.c(padding, 0.0F, 0.0F, padding, 6)), theme.AppColors.themeColor);
             Intrinsics.checkNotNullParameter(textModifier, "<this>");
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             e4_2.c(text, textModifier.z(new y0_2(true)), textColor, 0L, null, null, null, 0L, null, new z1.h_2(5), 0L, 0, false, 0, null, null, composer, 384, 0, 65016);
             // The avatar is drawn after the text, so it ends up on the far side of the row.

@@ -257,8 +257,8 @@ public final class TaskCreateScreen {
                 composer, 3462, 0, 65522);
         String category = (String) typeValueState.getValue();
         long categorySize = r6.c_2.p(16);
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         y0_2 categoryWeight;
         modifierCompanion.z(categoryWeight = new y0_2(true));
@@ -317,7 +317,7 @@ public final class TaskCreateScreen {
                     Intrinsics.checkNotNullParameter(text, "it");
                     int length = text.length();
                     int outOfRange = 0;
-                    if ((length == 0 ? 1 : 0) != 0) {
+                    if (length == 0) {
                         priceValueState.setValue("");
                     } else if (Pattern.compile("[0-9]*").matcher(text).matches()) {
                         int price;
@@ -404,8 +404,8 @@ public final class TaskCreateScreen {
         composer.H();
         composer.G();
         composer.G();
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         y0_2 spacerWeight = new y0_2(true);
         modifierCompanion.z(spacerWeight);
@@ -432,13 +432,13 @@ public final class TaskCreateScreen {
                 if (currentTimeStamp - 800 >= CommonKt.getLastClickTime(submitClickTime)) {
                     int length = StringsKt.trim((String) nameValueState.getValue()).length();
                     int missing = 1;
-                    if ((length == 0 ? 1 : 0) != 0) {
+                    if (length == 0) {
                         Toast.makeText((Context) context.element, "名称不能为空", Toast.LENGTH_SHORT).show();
-                    } else if ((((String) typeValueState.getValue()).length() == 0 ? 1 : 0) != 0) {
+                    } else if (((String) typeValueState.getValue()).length() == 0) {
                         Toast.makeText((Context) context.element, "类型不能为空", Toast.LENGTH_SHORT).show();
-                    } else if ((StringsKt.trim((String) contentFieldState.getValue()).length() == 0 ? 1 : 0) != 0) {
+                    } else if (StringsKt.trim((String) contentFieldState.getValue()).length() == 0) {
                         Toast.makeText((Context) context.element, "内容不能为空", Toast.LENGTH_SHORT).show();
-                    } else if ((((String) priceInputState.getValue()).length() == 0 ? 1 : 0) != 0) {
+                    } else if (((String) priceInputState.getValue()).length() == 0) {
                         Toast.makeText((Context) context.element, "价格不能为空", Toast.LENGTH_SHORT).show();
                     } else if ((((String) deadlineValueState.getValue()).length() != 0 ? 0 : missing) != 0) {
                         Toast.makeText((Context) context.element, "截止时间不能为空", Toast.LENGTH_SHORT).show();

@@ -119,8 +119,8 @@ public final class TaskDetailScreenKt {
                     dirty & 0xe | 0x1b0, 0, 65528);
             // The weight is the constant 1.0, so this never throws. A weight of 0 or less would
             // throw here.
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             y0_2 weightModifier;
             baseModifier.z(weightModifier = new y0_2(true));
@@ -354,8 +354,8 @@ public final class TaskDetailScreenKt {
             TaskInfoRow("任务发布人", task.getUserId(), screenComposer, 6, 0);
         }
         screenComposer.G();
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         y0_2 weightModifier = new y0_2(true);
         baseModifier.z(weightModifier);

@@ -128,8 +128,8 @@ public final class TaskHallScreen {
             // empty state: centered placeholder text
             startedComposer.g(-1421291317);
             // Constant condition, so this never throws.
-            if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             y0_2 weight = new y0_2(true);
             // The result of z is discarded; boxModifier is built from weight alone.

@@ -52,8 +52,8 @@ public final class TaskPagerScreenKt {
         group.g(-1163856341);
         // The weight is the constant 1.0, so this check never throws. The message states the rule
         // that a weight must be greater than zero.
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // The pager takes all remaining height above the tab bar
         y0_2 weightModifier = new y0_2(true);

@@ -1,5 +1,6 @@
 package io.body;
 
+import okhttp3.MediaType;
 import okio.BufferedSink;
 
 public abstract class RequestBody {
@@ -10,7 +11,7 @@ public abstract class RequestBody {
     return -1L;
   }
 
-  public abstract t_2 b();
+  public abstract MediaType contentType();
 
-  public abstract void c(BufferedSink sink);
+  public abstract void writeTo(BufferedSink sink);
 }

@@ -10,66 +10,67 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.MediaType;
 import okio.BufferedSource;
 
 public abstract class ResponseBody implements Closeable {
   public BomAwareReader reader;
 
-  public abstract long a();
+  public abstract long contentLength();
 
-  public abstract t_2 b();
+  public abstract MediaType contentType();
 
   @Override
   public void close() {
-    // Closing the body closes the source returned by f().
-    w6.c_2.d(f());
+    // Closing the body closes the source returned by source().
+    w6.c_2.d(source());
   }
 
-  public abstract BufferedSource f();
+  public abstract BufferedSource source();
 
   /**
    * Decodes the source as text. The charset is fixed on the first read, and later reads reuse
    * delegate.
    */
   public static final class BomAwareReader extends Reader {
-    public boolean a;
+    public boolean closed;
 
-    public InputStreamReader b;
+    public InputStreamReader delegate;
 
-    public final BufferedSource c;
+    public final BufferedSource source;
 
-    public final Charset d;
+    public final Charset charset;
 
     @Override
     public final void close() throws IOException {
-      // Once a is set, every later read throws "Stream closed", even if the reader was never used.
-      this.a = true;
-      InputStreamReader delegate = this.b;
-      // If a read happened, delegate wraps the source and is closed instead; otherwise c is closed
+      // Once closed is set, every later read throws "Stream closed", even if the reader was never used.
+      this.closed = true;
+      InputStreamReader delegate = this.delegate;
+      // If a read happened, delegate wraps the source and is closed instead; otherwise source is closed
       // directly.
       if (delegate != null) {
         delegate.close();
       } else {
-        this.c.close();
+        this.source.close();
       }
     }
 
     @Override
     public final int read(char[] cbuf, int off, int len) throws IOException {
       Intrinsics.checkNotNullParameter(cbuf, "cbuf");
-      if (this.a) {
+      if (this.closed) {
         throw new IOException("Stream closed");
       }
-      InputStreamReader delegate = this.b;
+      InputStreamReader delegate = this.delegate;
       if (delegate == null) {
-        InputStream stream = this.c.inputStream();
-        BufferedSource source = this.c;
-        Charset charset = this.d;
+        InputStream stream = this.source.inputStream();
+        BufferedSource source = this.source;
+        Charset charset = this.charset;
         Intrinsics.checkNotNullParameter(source, "$this$readBomAsCharset");
         Intrinsics.checkNotNullParameter(charset, "default");
         // A leading byte order mark selects the charset; without one the default is kept
         int bom = source.select(w6.c_2.d);
-        // Here -1 keeps the default charset d, 0–4 choose a charset from the byte order mark, and
+        // Here -1 keeps the default charset, 0–4 choose a charset from the byte order mark, and
         // any other value throws AssertionError.
         switch (bom) {
           case -1:
@@ -109,7 +110,7 @@ public abstract class ResponseBody implements Closeable {
             throw new AssertionError();
         }
         delegate = new InputStreamReader(stream, charset);
-        this.b = delegate;
+        this.delegate = delegate;
       }
       return delegate.read(cbuf, off, len);
     }
@@ -121,8 +122,8 @@ public abstract class ResponseBody implements Closeable {
       super();
       Intrinsics.checkNotNullParameter(source, "source");
       Intrinsics.checkNotNullParameter(charset, "charset");
-      this.c = source;
-      this.d = charset;
+      this.source = source;
+      this.charset = charset;
     }
   }
 }

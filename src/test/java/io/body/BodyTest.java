@@ -42,9 +42,9 @@ public class BodyTest {
         List<String> calls = new ArrayList<>();
         BufferedSource source = over(BufferedSource.class, new Buffer(), calls);
         new ResponseBody() {
-            public long a() { return 0; }
-            public t_2 b() { return null; }
-            public BufferedSource f() { return source; }
+            public long contentLength() { return 0; }
+            public MediaType contentType() { return null; }
+            public BufferedSource source() { return source; }
         }.close();
         assertTrue(calls.contains("close"));
     }
@@ -53,8 +53,8 @@ public class BodyTest {
     public void requestBodyWritesItsContent() {
         Buffer buffer = new Buffer();
         RequestBody body = new RequestBody() {
-            public t_2 b() { return t_2.wrap(MediaType.get("text/plain")); }
-            public void c(BufferedSink sink) {
+            public MediaType contentType() { return MediaType.get("text/plain"); }
+            public void writeTo(BufferedSink sink) {
                 try {
                     sink.writeUtf8("hello");
                 } catch (Exception e) {
@@ -62,7 +62,7 @@ public class BodyTest {
                 }
             }
         };
-        body.c(over(BufferedSink.class, buffer, new ArrayList<>()));
+        body.writeTo(over(BufferedSink.class, buffer, new ArrayList<>()));
         assertEquals("hello", buffer.readUtf8());
         assertEquals(-1L, body.contentLength());
     }

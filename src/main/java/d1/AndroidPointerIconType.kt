@@ -1,6 +1,6 @@
 package d1
 
-class b_2 (
+class AndroidPointerIconType (
   val type: Int = 1008
 ) : o_2 {
     @Suppress("EqualsOrHashCode")
@@ -8,9 +8,9 @@ class b_2 (
     if (this === other) return true
     if (javaClass != other?.javaClass) return false
 
-    other as b_2
+    other as AndroidPointerIconType
 
-    // Equality and hash depend only on type, so any two b_2 with equal type are interchangeable
+    // Equality and hash depend only on type, so any two AndroidPointerIconType with equal type are interchangeable
     // keys.
     if (type != other.type) return false
 

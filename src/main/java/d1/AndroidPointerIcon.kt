@@ -3,19 +3,19 @@ package d1
 /**
  * Pointer icon whose underlying icon is null.
  */
-class a_2() : o_2 {
+class AndroidPointerIcon() : o_2 {
   @Suppress("EqualsOrHashCode")
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (javaClass != other?.javaClass) return false
 
-    other as a_2
+    other as AndroidPointerIcon
 
-    // Every a_2 equals every other a_2, as it holds no state.
+    // Every AndroidPointerIcon equals every other AndroidPointerIcon, as it holds no state.
     return true
   }
 
-  // The null icon hashes to 0, so every a_2 has the same hash, as equals needs.
+  // The null icon hashes to 0, so every AndroidPointerIcon has the same hash, as equals needs.
   override fun hashCode(): Int {
     return 0
   }
