@@ -56,14 +56,20 @@ private fun storeUser(login: Boolean) {
 class MePageTest {
     @get:Rule val compose = createEmptyComposeRule()
 
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
     // A test ending right after a click leaves Compose's main-thread dispatcher waiting for a message that
     // Robolectric drops at reset; snapshots are then never applied and later Compose tests never get idle.
-    @After fun idle() = compose.waitForIdle()
+    // The activities a test opened are closed too, so none of their Compose work outlives the test.
+    @After fun idle() {
+        compose.waitForIdle()
+        opened.forEach { it.close() }
+    }
 
     private fun meTab(login: Boolean = true, user: Boolean = true): Activity {
         if (user) storeUser(login) else { TestApp.server(); TestApp.store("SHOW_PRIVACY" to "1") }
         lateinit var activity: Activity
-        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        opened += ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         compose.onNodeWithText("我的").performClick()
         return activity
     }
@@ -107,7 +113,7 @@ class MePageTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
         lateinit var web: Activity
-        ActivityScenario.launch<WebViewActivity>(intent).onActivity { web = it }
+        opened += ActivityScenario.launch<WebViewActivity>(intent).onActivity { web = it }
         compose.onNodeWithText("用户隐私协议").assertIsDisplayed()
         val webView = views(web).filterIsInstance<android.webkit.WebView>().first()
         assertEquals("http://www.app-site.example/#/privacy", (shadowOf(webView) as ShadowWebView).lastLoadedUrl)
