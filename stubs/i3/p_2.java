@@ -2,8 +2,9 @@
 package i3;
 
 import androidx.navigation.NavController;
+import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends e6.j_2 implements d6.p_2 {
+public final class p_2 extends Lambda implements d6.p_2 {
     public static final p_2 b = new p_2();
 
     private p_2() {

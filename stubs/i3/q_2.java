@@ -4,8 +4,9 @@ package i3;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends e6.j_2 implements d6.l_2 {
+public final class q_2 extends Lambda implements d6.l_2 {
     private final Context context;
 
     public q_2(Context context) {

@@ -8,8 +8,9 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
-public final class r_2 extends e6.j_2 implements d6.a_2 {
+public final class r_2 extends Lambda implements d6.a_2 {
     private final Context context;
 
     public r_2(Context context) {

@@ -4,8 +4,9 @@ package m5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class g_2 extends e6.j_2 implements d6.p_2 {
+public final class g_2 extends Lambda implements d6.p_2 {
     private final Object model;
     private final Function1 request;
     private final n0.h_2 modifier;

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.bumptech.glide.request.RequestListener;
+import kotlin.jvm.internal.Lambda;
 
-public class h_2 extends e6.j_2 implements d6.p_2 {
+public class h_2 extends Lambda implements d6.p_2 {
     private final Object model;
     private final n0.h_2 modifier;
     private final Function2 builder;

@@ -3,8 +3,9 @@ package o5;
 
 import bridge.Bridge;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends e6.j_2 implements d6.r_2 {
+public final class j_2 extends Lambda implements d6.r_2 {
     private final Function4 real;
 
     public j_2(n5.a_2 component, n0.h_2 modifier, m5.j_2 imageOptions, int changed, Function4 loading, Function4 failure,

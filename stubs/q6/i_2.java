@@ -5,9 +5,10 @@ import bridge.Bridge;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("unchecked")
-public final class i_2 extends e6.j_2 implements d6.p_2 {
+public final class i_2 extends Lambda implements d6.p_2 {
     private final Object flow;
 
     public i_2(Object flow, w5.d_2 completion) {

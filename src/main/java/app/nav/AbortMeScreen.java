@@ -4,14 +4,13 @@ import b0.h_2;
 
 import d6.q_2;
 
-import e6.j_2;
-
 import h3.e_2;
 
 import app.task.AboutScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -19,7 +18,7 @@ import androidx.navigation.NavHostController;
  * Content for the "abortMe" route. Like MyCollectScreen, it passes only the controller, here to
  * AboutScreen.
  */
-public final class AbortMeScreen extends j_2 implements q_2 {
+public final class AbortMeScreen extends Lambda implements q_2 {
     public final NavHostController navController;
 
     @Override

@@ -7,8 +7,6 @@ import b0.x1_2;
 
 import d6.l_2;
 
-import e6.j_2;
-
 import h3.s_2;
 import h3.z_2;
 
@@ -29,6 +27,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
@@ -58,7 +57,7 @@ public final class AppNavGraphKt {
         x1_2 updateScope = currentComposer.N();
         if (updateScope != null) {
             // Re-runs this composable when its scope is invalidated
-            final class Restart extends j_2 implements d6.p_2 {
+            final class Restart extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -78,7 +77,7 @@ public final class AppNavGraphKt {
     }
 
     // Registers every destination of the navigation graph
-    private static final class NavGraphSetup extends j_2 implements l_2 {
+    private static final class NavGraphSetup extends Lambda implements l_2 {
         private final WeViewModule viewModel;
         private final NavHostController navController;
 

@@ -4,8 +4,6 @@ import b0.h_2;
 
 import d6.q_2;
 
-import e6.j_2;
-
 import h3.e_2;
 
 import app.task.ChatPage;
@@ -14,6 +12,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -21,7 +20,7 @@ import androidx.navigation.NavHostController;
  * Content registered under the "chart" route. It renders ChatPage.ChatPage with the shared view
  * model.
  */
-public final class ChartScreen extends j_2 implements q_2 {
+public final class ChartScreen extends Lambda implements q_2 {
     public final NavHostController navController;
     public final WeViewModule viewModel;
 

@@ -4,8 +4,6 @@ import b0.h_2;
 
 import d6.q_2;
 
-import e6.j_2;
-
 import h3.e_2;
 
 import app.task.TaskPagerScreenKt;
@@ -14,13 +12,14 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
 /**
  * Content for the "home" route, which AppNavGraphKt passes to the host as the start destination.
  */
-public final class HomeScreen extends j_2 implements q_2 {
+public final class HomeScreen extends Lambda implements q_2 {
     public final NavHostController navController;
     public final WeViewModule viewModel;
 

@@ -4,14 +4,13 @@ import b0.h_2;
 
 import d6.q_2;
 
-import e6.j_2;
-
 import h3.e_2;
 
 import app.task.FavoritesScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -19,7 +18,7 @@ import androidx.navigation.NavHostController;
  * Content for the "myCollect" route. It holds only the controller, since the favorites screen is
  * given no view model.
  */
-public final class MyCollectScreen extends j_2 implements q_2 {
+public final class MyCollectScreen extends Lambda implements q_2 {
     public final NavHostController navController;
 
     @Override

@@ -4,8 +4,6 @@ import b0.h_2;
 
 import d6.q_2;
 
-import e6.j_2;
-
 import h3.e_2;
 
 import app.task.TaskListScreenKt;
@@ -14,6 +12,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -21,7 +20,7 @@ import androidx.navigation.NavHostController;
  * Content for the "myTask" route. It renders the task list with the same view model instance that
  * the other task screens get.
  */
-public final class MyTaskScreen extends j_2 implements q_2 {
+public final class MyTaskScreen extends Lambda implements q_2 {
     public final NavHostController navController;
     public final WeViewModule viewModel;
 

@@ -6,8 +6,6 @@ import b0.h_2;
 
 import d6.q_2;
 
-import e6.j_2;
-
 import h3.e_2;
 
 import app.task.TaskDetailScreenKt;
@@ -16,6 +14,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -23,7 +22,7 @@ import androidx.navigation.NavHostController;
  * Content for "taskDetail/{taskId}". The placeholder name must match the "taskId" key read below,
  * or the id is always null.
  */
-public final class TaskDetailScreen extends j_2 implements q_2 {
+public final class TaskDetailScreen extends Lambda implements q_2 {
     public final NavHostController navController;
     public final WeViewModule viewModel;
 

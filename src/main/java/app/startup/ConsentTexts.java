@@ -5,8 +5,6 @@ import b0.h_2;
 import d6.p_2;
 import d6.q_2;
 
-import e6.j_2;
-
 import i0.b_2;
 
 import s.i1_2;
@@ -17,6 +15,7 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConsentTexts {
     public static final ConsentTexts INSTANCE = new ConsentTexts();
@@ -40,7 +39,7 @@ public final class ConsentTexts {
      * Unlike the other content classes, T takes three arguments, and the first is the scope of the
      * text button.
      */
-    public static final class ConsentButtonContent extends j_2 implements q_2 {
+    public static final class ConsentButtonContent extends Lambda implements q_2 {
         public static final ConsentButtonContent INSTANCE = new ConsentButtonContent();
 
         public ConsentButtonContent() {
@@ -66,7 +65,7 @@ public final class ConsentTexts {
         }
     }
 
-    public static final class UserTermsContent extends j_2 implements p_2 {
+    public static final class UserTermsContent extends Lambda implements p_2 {
         public static final UserTermsContent INSTANCE = new UserTermsContent();
 
         public UserTermsContent() {

@@ -4,11 +4,10 @@ import b0.h_2;
 
 import d6.p_2;
 
-import e6.j_2;
-
 import i0.b_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import z.e4_2;
 
@@ -33,7 +32,7 @@ public final class PrivacyTexts {
         passwordText = passwordComposable;
     }
 
-    public static final class UserAgreementContent extends j_2 implements p_2 {
+    public static final class UserAgreementContent extends Lambda implements p_2 {
         public static final UserAgreementContent INSTANCE = new UserAgreementContent();
 
         public UserAgreementContent() {
@@ -55,7 +54,7 @@ public final class PrivacyTexts {
         }
     }
 
-    public static final class PrivacyPolicyContent extends j_2 implements p_2 {
+    public static final class PrivacyPolicyContent extends Lambda implements p_2 {
         public static final PrivacyPolicyContent INSTANCE = new PrivacyPolicyContent();
 
         public PrivacyPolicyContent() {

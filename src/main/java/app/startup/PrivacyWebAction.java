@@ -9,13 +9,12 @@ import com.norlaria.please.ui.WebViewActivity;
 
 import d6.a_2;
 
-import e6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import common.CommonKt;
 
-public final class PrivacyWebAction extends j_2 implements a_2 {
+public final class PrivacyWebAction extends Lambda implements a_2 {
     public final w0_2 consentCooldownState;
     public final SplashActivity activity;
 

@@ -11,13 +11,12 @@ import d6.a_2;
 
 import app.datastore.DataStoreUtils;
 
-import e6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import common.CommonKt;
 
-public final class SplashLoginAction extends j_2 implements a_2 {
+public final class SplashLoginAction extends Lambda implements a_2 {
     public final w0_2 consentCooldownState;
     public final SplashActivity activity;
 

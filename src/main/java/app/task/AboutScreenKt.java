@@ -18,6 +18,7 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AboutScreenKt {
     /**
@@ -114,7 +115,7 @@ public final class AboutScreenKt {
         // When N() returns null, no restart is registered.
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends e6.j_2 implements d6.p_2 {
+            final class Restart extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;

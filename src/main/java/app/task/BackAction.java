@@ -1,10 +1,11 @@
 package app.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
-public final class BackAction extends e6.j_2 implements d6.a_2 {
+public final class BackAction extends Lambda implements d6.a_2 {
     public final NavHostController navController;
 
     public BackAction(NavHostController navController) {

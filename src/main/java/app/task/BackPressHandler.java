@@ -13,11 +13,12 @@ import app.datastore.ClearDataCoroutine;
 import app.datastore.DataStoreUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the user out and opens LoginActivity when the back action fires.
  */
-public final class BackPressHandler extends e6.j_2 implements d6.a_2 {
+public final class BackPressHandler extends Lambda implements d6.a_2 {
     public final w0_2<Long> lastBackPressTimeDelegate;
     public final w0_2<Boolean> loggedInState;
     public final VersionActivity activity;

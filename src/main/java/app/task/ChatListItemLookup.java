@@ -2,7 +2,9 @@ package app.task;
 
 import java.util.List;
 
-public final class ChatListItemLookup extends e6.j_2 implements d6.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ChatListItemLookup extends Lambda implements d6.l_2 {
     public final List items;
 
     public ChatListItemLookup(

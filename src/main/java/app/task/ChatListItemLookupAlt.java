@@ -2,10 +2,12 @@ package app.task;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Behaves like ChatListItemLookup: an index outside the list throws IndexOutOfBoundsException.
  */
-public final class ChatListItemLookupAlt extends e6.j_2 implements d6.l_2 {
+public final class ChatListItemLookupAlt extends Lambda implements d6.l_2 {
     public final List items;
 
     public ChatListItemLookupAlt(List items) {

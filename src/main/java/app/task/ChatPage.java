@@ -34,6 +34,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the chat screen as one column: top bar, message list, then a 60-high input row with a
@@ -112,7 +113,7 @@ public final class ChatPage {
         long topBarBackground = AppColors.topBarBackground;
 
         // 顶部栏：返回按钮与标题
-        final class TopBarContent extends e6.j_2 implements d6.p_2 {
+        final class TopBarContent extends Lambda implements d6.p_2 {
             @Override
             public final Object U(Object composerObj, Object changedObj) {
                 b0.h_2 barComposer = (b0.h_2) composerObj;
@@ -180,7 +181,7 @@ public final class ChatPage {
         }
 
         // 消息列表
-        final class MessageListContent extends e6.j_2 implements d6.l_2 {
+        final class MessageListContent extends Lambda implements d6.l_2 {
             @Override
             public final Object Z(Object scopeObj) {
                 t.j0_2 listScope = (t.j0_2) scopeObj;
@@ -251,7 +252,7 @@ public final class ChatPage {
         Object cachedOnValueChange = startComposer.h();
         if (stateChanged || cachedOnValueChange == b0.h_2.a_2.b) {
             // 输入内容变化时更新文本状态
-            final class TextChange extends e6.j_2 implements d6.l_2 {
+            final class TextChange extends Lambda implements d6.l_2 {
                 @Override
                 public final Object Z(Object valueObj) {
                     String newText = (String) valueObj;
@@ -274,7 +275,7 @@ public final class ChatPage {
                 null, null, null, startComposer, 1572864, 24576, 507800);
 
         // 发送按钮：发送输入框中的文本
-        final class SendClick extends e6.j_2 implements d6.a_2 {
+        final class SendClick extends Lambda implements d6.a_2 {
             @Override
             public final Object B() {
                 // Sends whatever the field holds at tap time, including an empty string, to the
@@ -305,7 +306,7 @@ public final class ChatPage {
         x1_2 restartScope = startComposer.N();
         if (restartScope != null) {
             // 重组时重新调用本页面
-            final class Recompose extends e6.j_2 implements d6.p_2 {
+            final class Recompose extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerObj, Object changedObj) {
                     b0.h_2 recomposer = (b0.h_2) composerObj;
@@ -328,7 +329,7 @@ public final class ChatPage {
      * Factory for the input's initial state. Its single INSTANCE is passed where textState is
      * created.
      */
-    public static final class EmptyTextState extends e6.j_2 implements d6.a_2 {
+    public static final class EmptyTextState extends Lambda implements d6.a_2 {
         public static final EmptyTextState INSTANCE = new EmptyTextState();
 
         public EmptyTextState() {

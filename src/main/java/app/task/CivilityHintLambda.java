@@ -3,11 +3,12 @@ package app.task;
 import z.e4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the fixed hint text in the theme colour.
  */
-public final class CivilityHintLambda extends e6.j_2 implements d6.p_2 {
+public final class CivilityHintLambda extends Lambda implements d6.p_2 {
     public static final CivilityHintLambda INSTANCE = new CivilityHintLambda();
 
     public CivilityHintLambda() {

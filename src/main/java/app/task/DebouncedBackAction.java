@@ -3,10 +3,11 @@ package app.task;
 import b0.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
-public final class DebouncedBackAction extends e6.j_2 implements d6.a_2 {
+public final class DebouncedBackAction extends Lambda implements d6.a_2 {
     public final w0_2 lastClickState;
     public final NavHostController navController;
 

@@ -1,9 +1,11 @@
 package app.task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Start value for the deadline field, made from an empty string.
  */
-public final class EmptyDeadlineSupplier extends e6.j_2 implements d6.a_2 {
+public final class EmptyDeadlineSupplier extends Lambda implements d6.a_2 {
     public static final EmptyDeadlineSupplier INSTANCE = new EmptyDeadlineSupplier();
 
     public EmptyDeadlineSupplier() {

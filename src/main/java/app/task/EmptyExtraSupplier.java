@@ -1,9 +1,11 @@
 package app.task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Start value for extraState, made from an empty string; never displayed.
  */
-public final class EmptyExtraSupplier extends e6.j_2 implements d6.a_2 {
+public final class EmptyExtraSupplier extends Lambda implements d6.a_2 {
     public static final EmptyExtraSupplier INSTANCE = new EmptyExtraSupplier();
 
     public EmptyExtraSupplier() {

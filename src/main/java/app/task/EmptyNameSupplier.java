@@ -1,9 +1,11 @@
 package app.task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Start value for the task name field, made from an empty string.
  */
-public final class EmptyNameSupplier extends e6.j_2 implements d6.a_2 {
+public final class EmptyNameSupplier extends Lambda implements d6.a_2 {
     public static final EmptyNameSupplier INSTANCE = new EmptyNameSupplier();
 
     public EmptyNameSupplier() {

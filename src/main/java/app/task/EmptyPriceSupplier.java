@@ -1,9 +1,11 @@
 package app.task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Start value for the price field, made from an empty string.
  */
-public final class EmptyPriceSupplier extends e6.j_2 implements d6.a_2 {
+public final class EmptyPriceSupplier extends Lambda implements d6.a_2 {
     public static final EmptyPriceSupplier INSTANCE = new EmptyPriceSupplier();
 
     public EmptyPriceSupplier() {

@@ -14,6 +14,7 @@ import s.p1_2;
 import app.ui.task.TitleBarKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Favorites screen: a column filling its parent that holds only the title bar.
@@ -61,7 +62,7 @@ public final class FavoritesScreenKt {
         if (scope == null) {
             return;
         }
-        final class FavoritesScreenRestart extends e6.j_2 implements d6.p_2 {
+        final class FavoritesScreenRestart extends Lambda implements d6.p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 b0.h_2 restartComposer = (b0.h_2) composerArg;

@@ -1,7 +1,9 @@
 package app.task;
 
+import kotlin.jvm.internal.Lambda;
+
 // 初始状态定义器：提供boolean类型的初始值false
-public final class InitialFalseState extends e6.j_2 implements d6.a_2 {
+public final class InitialFalseState extends Lambda implements d6.a_2 {
     // 单例实例
     public static final InitialFalseState Instance = new InitialFalseState();
 

@@ -16,6 +16,7 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainTabsKt {
     /**
@@ -99,7 +100,7 @@ public final class MainTabsKt {
         x1_2 scope = composer.N();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends e6.j_2 implements d6.p_2 {
+            final class Restart extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;
@@ -196,7 +197,7 @@ public final class MainTabsKt {
             // The lambda is rebuilt and stored with z only when M(onChange) returns true or the
             // slot is empty. The index it passes must match this tab's selectedIndex test.
             if (onChangeChanged || taskClick == emptyMarker) {
-                final class SelectTask extends e6.j_2 implements d6.a_2 {
+                final class SelectTask extends Lambda implements d6.a_2 {
                     @Override
                     public final Object B() {
                         onChange.Z(0);
@@ -227,7 +228,7 @@ public final class MainTabsKt {
             boolean publishOnChangeChanged = composer.M(onChange);
             Object publishClick = composer.h();
             if (publishOnChangeChanged || publishClick == emptyMarker) {
-                final class SelectPublish extends e6.j_2 implements d6.a_2 {
+                final class SelectPublish extends Lambda implements d6.a_2 {
                     @Override
                     public final Object B() {
                         onChange.Z(1);
@@ -256,7 +257,7 @@ public final class MainTabsKt {
             boolean mineOnChangeChanged = composer.M(onChange);
             Object mineClick = composer.h();
             if (mineOnChangeChanged || mineClick == emptyMarker) {
-                final class SelectMine extends e6.j_2 implements d6.a_2 {
+                final class SelectMine extends Lambda implements d6.a_2 {
                     @Override
                     public final Object B() {
                         onChange.Z(2);
@@ -277,7 +278,7 @@ public final class MainTabsKt {
         x1_2 scope = composer.N();
         if (scope != null) {
             // Re-invokes this composable when the scope is recomposed.
-            final class Restart extends e6.j_2 implements d6.p_2 {
+            final class Restart extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;

@@ -24,12 +24,13 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one chat row per index of messages; super(4) matches the four arguments r0 takes: item
  * scope, index, composer and change flags.
  */
-public final class MessageItem extends e6.j_2 implements d6.r_2 {
+public final class MessageItem extends Lambda implements d6.r_2 {
     public final List<V2TIMMessage> messages;
     public final WeViewModule viewModel;
 

@@ -3,13 +3,14 @@ package app.task;
 import com.norlaria.please.api.respBean.ResTaskBean;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
 /**
  * Click action that opens the detail route of one task.
  */
-public final class OpenTaskDetailAction extends e6.j_2 implements d6.a_2 {
+public final class OpenTaskDetailAction extends Lambda implements d6.a_2 {
     public final NavHostController navController;
     public final ResTaskBean task;
 

@@ -7,11 +7,12 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the send label inside a button row scope.
  */
-public final class SendButtonLambda extends e6.j_2 implements d6.q_2 {
+public final class SendButtonLambda extends Lambda implements d6.q_2 {
     public static final SendButtonLambda INSTANCE = new SendButtonLambda();
 
     public SendButtonLambda() {

@@ -44,6 +44,7 @@ import z.e4_2;
 import z.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -129,7 +130,7 @@ public final class TaskCreateScreen {
         // sentinel; otherwise the stored one is reused. The content, price and deadline listeners
         // follow the same rule.
         if (nameChanged || nameListenerSlot == composerCompanion) {
-            final class OnNameChange extends e6.j_2 implements d6.l_2 {
+            final class OnNameChange extends Lambda implements d6.l_2 {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
@@ -170,7 +171,7 @@ public final class TaskCreateScreen {
         w0_2 typeClickTime = (w0_2) typeClickSlot;
         // Toggles the type dialog. A click inside the 800 ms window changes nothing and does not
         // move the stored time.
-        final class OnTypeClick extends e6.j_2 implements d6.a_2 {
+        final class OnTypeClick extends Lambda implements d6.a_2 {
             @Override
             public final Object B() {
                 long currentTimeStamp = System.currentTimeMillis();
@@ -280,7 +281,7 @@ public final class TaskCreateScreen {
         boolean contentChanged = composer.M(contentValueState);
         Object contentListenerSlot = composer.h();
         if (contentChanged || contentListenerSlot == composerCompanion) {
-            final class OnContentChange extends e6.j_2 implements d6.l_2 {
+            final class OnContentChange extends Lambda implements d6.l_2 {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
@@ -310,7 +311,7 @@ public final class TaskCreateScreen {
             // Price input rule: empty text clears the field; otherwise the whole text must be
             // digits and parse to 1..10,000,000 inclusive. Any other input is dropped and the
             // field keeps its previous text.
-            final class OnPriceChange extends e6.j_2 implements d6.l_2 {
+            final class OnPriceChange extends Lambda implements d6.l_2 {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
@@ -379,7 +380,7 @@ public final class TaskCreateScreen {
         boolean deadlineChanged = composer.M(deadlineValueState);
         Object deadlineListenerSlot = composer.h();
         if (deadlineChanged || deadlineListenerSlot == composerCompanion) {
-            final class OnDeadlineChange extends e6.j_2 implements d6.l_2 {
+            final class OnDeadlineChange extends Lambda implements d6.l_2 {
                 @Override
                 public final Object Z(Object input) {
                     String text = (String) input;
@@ -424,7 +425,7 @@ public final class TaskCreateScreen {
         w0_2 submitClickTime = (w0_2) submitClickSlot;
         // Submit handler. Checks name, type, content, price and deadline in that order and toasts
         // only the first empty one; no request goes out while any of them is empty.
-        final class OnSubmitClick extends e6.j_2 implements d6.a_2 {
+        final class OnSubmitClick extends Lambda implements d6.a_2 {
             @Override
             public final Object B() {
                 long currentTimeStamp = System.currentTimeMillis();
@@ -511,7 +512,7 @@ public final class TaskCreateScreen {
         composer.G();
         // The dialog is composed only while this flag is true; OnTypeClick flips it.
         if ((Boolean) dialogVisible.getValue()) {
-            final class TypeDialogContent extends e6.j_2 implements d6.p_2 {
+            final class TypeDialogContent extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 dialogComposer = (b0.h_2) composerArg;
@@ -648,7 +649,7 @@ public final class TaskCreateScreen {
         // arguments and changed | 1.
         x1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class RestartCreateTaskScreen extends e6.j_2 implements d6.p_2 {
+            final class RestartCreateTaskScreen extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 restartComposer = (b0.h_2) composerArg;
@@ -696,7 +697,7 @@ public final class TaskCreateScreen {
         // Captured so that the label lambda can pass (dirty >> 3) & 0xe, or-ed with 0x180, along
         // with the title.
         int labelDirty = dirty;
-        final class LabelContent extends e6.j_2 implements d6.p_2 {
+        final class LabelContent extends Lambda implements d6.p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 b0.h_2 labelComposer = (b0.h_2) composerArg;
@@ -726,7 +727,7 @@ public final class TaskCreateScreen {
             // The rerun receives the values after defaults were applied, plus the same defaults
             // mask, so applying the mask again gives the same result.
             boolean singleLineValue = singleLine;
-            final class RestartNameChange extends e6.j_2 implements d6.p_2 {
+            final class RestartNameChange extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 restartComposer = (b0.h_2) composerArg;

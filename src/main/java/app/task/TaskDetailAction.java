@@ -3,10 +3,11 @@ package app.task;
 import com.norlaria.please.api.respBean.ResTaskBean;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
-public final class TaskDetailAction extends e6.j_2 implements d6.a_2 {
+public final class TaskDetailAction extends Lambda implements d6.a_2 {
     public final NavHostController navController;
     public final ResTaskBean task;
 

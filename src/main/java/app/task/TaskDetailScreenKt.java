@@ -47,6 +47,7 @@ import app.viewmodel.coroutine.UpdateTaskByIdCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskDetailScreenKt {
     public static final void TaskInfoRow(final String title, final String value, b0.h_2 composer, final int changed, final int defaults) {
@@ -133,7 +134,7 @@ public final class TaskDetailScreenKt {
         x1_2 scope = rowComposer.N();
         if (scope != null) {
             String resolvedValue = shownValue;
-            final class TaskInfoRowUpdater extends e6.j_2 implements d6.p_2 {
+            final class TaskInfoRowUpdater extends Lambda implements d6.p_2 {
                 public TaskInfoRowUpdater() {
                     super(2);
                 }
@@ -216,7 +217,7 @@ public final class TaskDetailScreenKt {
         screenComposer.g(2058660585);
         screenComposer.g(-1163856341);
         long topBarColor = AppColors.topBarBackground;
-        final class TaskDetailContentLambda extends e6.j_2 implements d6.p_2 {
+        final class TaskDetailContentLambda extends Lambda implements d6.p_2 {
             public TaskDetailContentLambda() {
                 super(2);
             }
@@ -372,7 +373,7 @@ public final class TaskDetailScreenKt {
         }
         screenComposer.G();
         w0_2 lastClaimClick = (w0_2) claimClickSlot;
-        final class ClaimTaskClickHandler extends e6.j_2 implements d6.a_2 {
+        final class ClaimTaskClickHandler extends Lambda implements d6.a_2 {
             public ClaimTaskClickHandler() {
                 super(0);
             }
@@ -448,7 +449,7 @@ public final class TaskDetailScreenKt {
         screenComposer.G();
         x1_2 scope = screenComposer.N();
         if (scope != null) {
-            final class TaskDetailScreenUpdater extends e6.j_2 implements d6.p_2 {
+            final class TaskDetailScreenUpdater extends Lambda implements d6.p_2 {
                 public TaskDetailScreenUpdater() {
                     super(2);
                 }

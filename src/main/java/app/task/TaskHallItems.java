@@ -8,13 +8,14 @@ import s.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
 /**
  * Draws one task card per index of tasks; super(4) matches r0's four arguments.
  */
-public final class TaskHallItems extends e6.j_2 implements d6.r_2 {
+public final class TaskHallItems extends Lambda implements d6.r_2 {
     public final List<ResTaskBean> tasks;
     public final NavHostController navController;
 

@@ -28,6 +28,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskHallScreen {
     /**
@@ -95,7 +96,7 @@ public final class TaskHallScreen {
         if (taskList != null && !taskList.isEmpty()) {
             startedComposer.g(-1421293151);
             // builds the lazy list items from the collected task list
-            final class TaskListContent extends e6.j_2 implements d6.l_2 {
+            final class TaskListContent extends Lambda implements d6.l_2 {
                 @Override
                 public final Object Z(Object scopeArg) {
                     t.j0_2 listScope = (t.j0_2) scopeArg;
@@ -177,7 +178,7 @@ public final class TaskHallScreen {
         // With no scope returned, nothing is registered to rerun this function.
         if (scopeUpdate != null) {
             // re-invokes this composable on recomposition
-            final class Recompose extends e6.j_2 implements d6.p_2 {
+            final class Recompose extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     b0.h_2 restartComposer = (b0.h_2) composerArg;

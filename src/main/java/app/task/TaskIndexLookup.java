@@ -2,10 +2,12 @@ package app.task;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Index function over a list that always returns null.
  */
-public final class TaskIndexLookup extends e6.j_2 implements d6.l_2 {
+public final class TaskIndexLookup extends Lambda implements d6.l_2 {
     public final List items;
 
     public TaskIndexLookup(List list) {

@@ -26,12 +26,13 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 任务项Lambda类，用于展示单个任务的信息。
  * 在任务列表中显示任务的名称、子名称、价格、类型和截止时间。
  */
-public final class TaskItem extends e6.j_2 implements d6.p_2 {
+public final class TaskItem extends Lambda implements d6.p_2 {
     /**
      * Bean whose name, sub name, price, type and deadline are drawn on every run.
      */

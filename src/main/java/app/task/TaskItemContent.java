@@ -22,12 +22,13 @@ import s.g1_2;
 import z.e4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one task: the title, then a row with subtitle and price, then a row with type and
  * deadline.
  */
-public final class TaskItemContent extends e6.j_2 implements d6.p_2 {
+public final class TaskItemContent extends Lambda implements d6.p_2 {
     public final t.f_2 scope;
     public final ResTaskBean task;
 

@@ -7,6 +7,7 @@ import java.util.List;
 import s.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -14,7 +15,7 @@ import androidx.navigation.NavHostController;
  * Item content for a task list: each index renders one clickable card for the ResTaskBean at that
  * position.
  */
-public final class TaskListItems extends e6.j_2 implements d6.r_2 {
+public final class TaskListItems extends Lambda implements d6.r_2 {
     public final List items;
     public final NavHostController navController;
 

@@ -28,6 +28,7 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskListScreenKt {
   /**
@@ -109,7 +110,7 @@ public final class TaskListScreenKt {
     {
       composer.g(-430613249);
 
-      final class TaskListContent extends e6.j_2 implements d6.l_2 {
+      final class TaskListContent extends Lambda implements d6.l_2 {
         @Override
         public final Object Z(Object scopeArg) {
           t.j0_2 lazyListScope = (t.j0_2) scopeArg;
@@ -201,7 +202,7 @@ public final class TaskListScreenKt {
       return;
     }
 
-    final class Restart extends e6.j_2 implements d6.p_2 {
+    final class Restart extends Lambda implements d6.p_2 {
       @Override
       public final Object U(Object composerArg, Object changedArg) {
         b0.h_2 nextComposer = (b0.h_2) composerArg;

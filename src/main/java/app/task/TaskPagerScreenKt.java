@@ -14,6 +14,7 @@ import s.y0_2;
 import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pager screen: the pager fills the space above the tab bar, and both read the selected page from
@@ -63,7 +64,7 @@ public final class TaskPagerScreenKt {
         TaskPagerContent(pagerViewModel, weightModifier, navController, group, 520);
         // Selecting a tab writes its index into pagerViewModel.page. The pager and the tab bar
         // both read that value, so they show the same page.
-        final class PageChangeHandler extends e6.j_2 implements d6.l_2 {
+        final class PageChangeHandler extends Lambda implements d6.l_2 {
             @Override
             public final Object Z(Object page) {
                 int selectedPage = ((Number) page).intValue();
@@ -89,7 +90,7 @@ public final class TaskPagerScreenKt {
         if (scope == null) {
             return;
         }
-        final class TaskPagerScreenRestart extends e6.j_2 implements d6.p_2 {
+        final class TaskPagerScreenRestart extends Lambda implements d6.p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 b0.h_2 restartComposer = (b0.h_2) composerArg;
@@ -113,7 +114,7 @@ public final class TaskPagerScreenKt {
      */
     public static final void TaskPagerContent(WeViewModule pagerViewModel, n0.h_2 modifier, NavHostController navController, b0.h_2 composer, int changed) {
         b0.h_2 group = composer.x(-1535557158);
-        final class PageContent extends e6.j_2 implements d6.r_2 {
+        final class PageContent extends Lambda implements d6.r_2 {
             @Override
             public final Object r0(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
                 int page = ((Number) pageArg).intValue();
@@ -171,7 +172,7 @@ public final class TaskPagerScreenKt {
         if (scope == null) {
             return;
         }
-        final class TaskPagerContentRestart extends e6.j_2 implements d6.p_2 {
+        final class TaskPagerContentRestart extends Lambda implements d6.p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 b0.h_2 restartComposer = (b0.h_2) composerArg;

@@ -3,8 +3,9 @@ package app.task;
 import b0.w0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleStateAction extends e6.j_2 implements d6.a_2 {
+public final class ToggleStateAction extends Lambda implements d6.a_2 {
     public final w0_2<Boolean> state;
 
     public ToggleStateAction(w0_2<Boolean> state) {

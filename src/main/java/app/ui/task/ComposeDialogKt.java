@@ -43,6 +43,7 @@ import s.p1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
@@ -189,7 +190,7 @@ public final class ComposeDialogKt {
                     // final copy instead.
                     boolean touchOutside = cancelOnTouchOutside;
                     // Dimmed scrim; a tap on it dismisses when allowed
-                    final class ScrimContent extends e6.j_2 implements q_2 {
+                    final class ScrimContent extends Lambda implements q_2 {
                         @Override
                         public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
                             n.e_2 visibilityScope = (n.e_2) scopeArg;
@@ -237,7 +238,7 @@ public final class ComposeDialogKt {
             n0.h_2 restartModifier = actualModifier;
             boolean restartCancelable = cancelable;
             boolean restartTouchOutside = cancelOnTouchOutside;
-            final class RestartInnerDialog extends e6.j_2 implements p_2 {
+            final class RestartInnerDialog extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object forceArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;
@@ -335,7 +336,7 @@ public final class ComposeDialogKt {
             // Writes c2.i_2.b(coordinates.a()) into heightState. That value is what the drag-stop
             // check halves.
             if (heightChanged || sizeRemembered == empty) {
-                final class HeightRecorder extends e6.j_2 implements d6.l_2 {
+                final class HeightRecorder extends Lambda implements d6.l_2 {
                     @Override
                     public final Object Z(Object sizeArg) {
                         o_2 coordinates = (o_2) sizeArg;
@@ -357,7 +358,7 @@ public final class ComposeDialogKt {
             boolean animationChanged = composer.M(animatedOffset);
             Object offsetProviderRemembered = composer.h();
             if (animationChanged || offsetProviderRemembered == empty) {
-                final class DragOffset extends e6.j_2 implements d6.l_2 {
+                final class DragOffset extends Lambda implements d6.l_2 {
                     @Override
                     public final Object Z(Object densityArg) {
                         Intrinsics.checkNotNullParameter((c2.b_2) densityArg, "$this$offset");
@@ -381,7 +382,7 @@ public final class ComposeDialogKt {
             Object deltaRemembered = composer.h();
             if (offsetStateChanged || deltaRemembered == empty) {
                 // Drag moves the dialog down only, never above its resting place
-                final class DragDelta extends e6.j_2 implements d6.l_2 {
+                final class DragDelta extends Lambda implements d6.l_2 {
                     @Override
                     public final Object Z(Object deltaArg) {
                         float delta = ((Number) deltaArg).floatValue();
@@ -505,7 +506,7 @@ public final class ComposeDialogKt {
             // Final copies for capture by DialogBody.
             int contentDirty = finalDirty;
             w0_2 contentOffsetState = stopOffsetState;
-            final class DialogBody extends e6.j_2 implements q_2 {
+            final class DialogBody extends Lambda implements q_2 {
                 @Override
                 public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
                     n.e_2 visibilityScope = (n.e_2) scopeArg;
@@ -538,7 +539,7 @@ public final class ComposeDialogKt {
         }
         x1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class RestartInnerDialogContent extends e6.j_2 implements p_2 {
+            final class RestartInnerDialogContent extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object forceArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;

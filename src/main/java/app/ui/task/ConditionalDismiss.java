@@ -1,11 +1,12 @@
 package app.ui.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls onDismiss only when enabled. A disabled instance swallows the event with no effect.
  */
-public final class ConditionalDismiss extends e6.j_2 implements d6.a_2 {
+public final class ConditionalDismiss extends Lambda implements d6.a_2 {
     public final boolean enabled;
     public final d6.a_2<Unit> onDismiss;
 

@@ -8,12 +8,13 @@ import b0.w0_2;
 import common.CommonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-arrow click handler of titleBar: finishes the activity the bar is shown in. The timestamp
  * holder belongs to the calling bar.
  */
-public final class ContextBackAction extends e6.j_2 implements d6.a_2 {
+public final class ContextBackAction extends Lambda implements d6.a_2 {
     public final w0_2 lastClickTime;
     public final Context context;
 

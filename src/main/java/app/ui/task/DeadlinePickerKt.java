@@ -41,6 +41,7 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeadlinePickerKt {
     /**
@@ -88,7 +89,7 @@ public final class DeadlinePickerKt {
             // The time callback is rebuilt when M() flags either deadline or cb, so it captures
             // the cb of the current call.
             if (inputsChanged || timeSetSlot == empty) {
-                final class OnTimeSet extends e6.j_2 implements q_2 {
+                final class OnTimeSet extends Lambda implements q_2 {
                     @Override
                     public final Object T(Object pickerArg, Object hourArg, Object minuteArg) {
                         TimePicker picker = (TimePicker) pickerArg;
@@ -134,7 +135,7 @@ public final class DeadlinePickerKt {
             // dialog is shown, so rejected taps never extend the window.
             final w0_2 lastClickTime = (w0_2) lastClickSlot;
             // Ignores clicks that come within 800 ms of the previous one
-            final class ShowDatePicker extends e6.j_2 implements d6.a_2 {
+            final class ShowDatePicker extends Lambda implements d6.a_2 {
                 @Override
                 public final Object B() {
                     long now = System.currentTimeMillis();
@@ -204,7 +205,7 @@ public final class DeadlinePickerKt {
         }
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class Recompose extends e6.j_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object forceArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;

@@ -1,11 +1,12 @@
 package app.ui.task;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always dismisses. ConditionalDismiss is the variant gated by a flag.
  */
-public final class DismissAction extends e6.j_2 implements d6.a_2 {
+public final class DismissAction extends Lambda implements d6.a_2 {
     public final d6.a_2<Unit> onDismiss;
 
     public DismissAction(d6.a_2<Unit> onDismiss) {

@@ -9,12 +9,13 @@ import p.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the modifier clickable with onDismiss. Paired with EmptyAction to consume panel taps, and
  * with ConditionalDismiss for the scrim.
  */
-public final class DismissComposedModifier extends e6.j_2 implements q_2 {
+public final class DismissComposedModifier extends Lambda implements q_2 {
     public final d6.a_2<Unit> onDismiss;
 
     public DismissComposedModifier(d6.a_2<Unit> onDismiss) {

@@ -5,6 +5,7 @@ import b0.w0_2;
 import common.CommonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavHostController;
 
@@ -12,7 +13,7 @@ import androidx.navigation.NavHostController;
  * Back-arrow click handler. The timestamp holder belongs to the calling bar, so it persists across
  * clicks.
  */
-public final class NavBackAction extends e6.j_2 implements d6.a_2 {
+public final class NavBackAction extends Lambda implements d6.a_2 {
     public final NavHostController navController;
     public final w0_2 $this_run;
 

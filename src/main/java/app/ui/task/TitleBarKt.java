@@ -36,6 +36,7 @@ import z.e4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TitleBarKt {
     /**
@@ -46,7 +47,7 @@ public final class TitleBarKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(title, "title");
         b0.h_2 composer = parentComposer.x(-1352698486);
-        final class TitleBarContent extends e6.j_2 implements q_2 {
+        final class TitleBarContent extends Lambda implements q_2 {
             @Override
             public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
                 i1_2 rowScope = (i1_2) scopeArg;
@@ -148,7 +149,7 @@ public final class TitleBarKt {
         z.j_2.b(null, ColorKt.titleBarColor, 0L, 0, null, (q_2) h0_2.w(composer, 339671993, new TitleBarContent()), composer, 199728, 21);
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class Recompose extends e6.j_2 implements p_2 {
+            final class Recompose extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object forceArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;
@@ -175,7 +176,7 @@ public final class TitleBarKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(title, "title");
         b0.h_2 composer = parentComposer.x(1345830791);
-        final class NavTitleBarContent extends e6.j_2 implements q_2 {
+        final class NavTitleBarContent extends Lambda implements q_2 {
             @Override
             public final Object T(Object scopeArg, Object composerArg, Object changedArg) {
                 i1_2 rowScope = (i1_2) scopeArg;
@@ -262,7 +263,7 @@ public final class TitleBarKt {
         z.j_2.b(null, ColorKt.titleBarColor, 0L, 0, null, (q_2) h0_2.w(composer, -1661338184, new NavTitleBarContent()), composer, 199728, 21);
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class NavRecompose extends e6.j_2 implements p_2 {
+            final class NavRecompose extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object forceArg) {
                     b0.h_2 nextComposer = (b0.h_2) composerArg;

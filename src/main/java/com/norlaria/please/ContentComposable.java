@@ -4,16 +4,15 @@ import b0.h_2;
 
 import d6.p_2;
 
-import e6.j_2;
-
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.nav.AppNavGraphKt;
 
 import com.norlaria.please.viewModule.WeViewModule;
 
-public final class ContentComposable extends j_2 implements p_2 {
+public final class ContentComposable extends Lambda implements p_2 {
     public final Lazy<WeViewModule> viewModelDelegate;
 
     public ContentComposable(Lazy<? extends WeViewModule> viewModel) {

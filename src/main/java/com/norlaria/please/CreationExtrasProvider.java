@@ -2,13 +2,13 @@ package com.norlaria.please;
 
 import androidx.activity.ComponentActivity;
 
-import e6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Third provider for LoginActivity.viewModel. It returns the creation extras directly, without the named
  * check the other two make.
  */
-public final class CreationExtrasProvider extends j_2 implements d6.a_2 {
+public final class CreationExtrasProvider extends Lambda implements d6.a_2 {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity componentActivity) {

@@ -2,11 +2,10 @@ package com.norlaria.please;
 
 import android.content.Intent;
 
-import e6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaunchRedirect extends j_2 implements d6.a_2 {
+public final class LaunchRedirect extends Lambda implements d6.a_2 {
     public final String token;
     public final SplashActivity activity;
 

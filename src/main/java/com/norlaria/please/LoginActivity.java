@@ -68,6 +68,7 @@ import z.f0_2;
 import z.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class LoginActivity extends BaseActivity {
@@ -134,7 +135,7 @@ public final class LoginActivity extends BaseActivity {
         // changed set (changed | 1). loginForm, weChatLogin and agreementRow end the same way.
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class RecomposeContent extends e6.j_2 implements p_2 {
+            final class RecomposeContent extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -153,7 +154,7 @@ public final class LoginActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        final class ComposeContentLambda extends e6.j_2 implements p_2 {
+        final class ComposeContentLambda extends Lambda implements p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 composer = (h_2) composerArg;
@@ -443,7 +444,7 @@ public final class LoginActivity extends BaseActivity {
         composer.G();
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class RecomposeLoginForm extends e6.j_2 implements p_2 {
+            final class RecomposeLoginForm extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -520,7 +521,7 @@ public final class LoginActivity extends BaseActivity {
         composer.G();
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class RecomposeWeChatLogin extends e6.j_2 implements p_2 {
+            final class RecomposeWeChatLogin extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
@@ -591,7 +592,7 @@ public final class LoginActivity extends BaseActivity {
         float spacing = 7;
         n0.h_2 checkboxPadding = h0_2.I(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
         float checkboxSize = 15;
-        final class AgreeToggleAction extends e6.j_2 implements d6.a_2 {
+        final class AgreeToggleAction extends Lambda implements d6.a_2 {
             @Override
             public final Object B() {
                 // Here agreed is the remembered local, which shadows the field;
@@ -641,7 +642,7 @@ public final class LoginActivity extends BaseActivity {
 
         x1_2 scope = composer.N();
         if (scope != null) {
-            final class RecomposeAgreementRow extends e6.j_2 implements p_2 {
+            final class RecomposeAgreementRow extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;

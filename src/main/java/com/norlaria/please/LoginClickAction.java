@@ -6,8 +6,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import d.e_2;
 
-import e6.j_2;
-
 import java.util.Objects;
 
 import common.CommonKt;
@@ -17,8 +15,9 @@ import com.norlaria.please.viewModule.WeViewModule;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoginClickAction extends j_2 implements d6.a_2 {
+public final class LoginClickAction extends Lambda implements d6.a_2 {
     public final w0_2 lastClickTime;
     public final w0_2 username;
     public final w0_2 password;

@@ -1,13 +1,12 @@
 package com.norlaria.please;
 
-import e6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared start callback that does nothing and returns the unit value.
  */
-public final class NoOpAction extends j_2 implements d6.a_2 {
+public final class NoOpAction extends Lambda implements d6.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

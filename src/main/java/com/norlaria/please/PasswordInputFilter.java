@@ -4,14 +4,13 @@ import b0.w0_2;
 
 import d6.l_2;
 
-import e6.j_2;
-
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PasswordInputFilter extends j_2 implements l_2 {
+public final class PasswordInputFilter extends Lambda implements l_2 {
     public final w0_2<String> password;
 
     public PasswordInputFilter(w0_2<String> w0_2) {

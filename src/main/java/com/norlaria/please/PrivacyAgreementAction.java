@@ -6,13 +6,12 @@ import b0.w0_2;
 
 import com.norlaria.please.ui.WebViewActivity;
 
-import e6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import common.CommonKt;
 
-public final class PrivacyAgreementAction extends j_2 implements d6.a_2 {
+public final class PrivacyAgreementAction extends Lambda implements d6.a_2 {
     public final w0_2 lastClickTime;
     public final LoginActivity activity;
 

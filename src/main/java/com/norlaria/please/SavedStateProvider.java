@@ -2,13 +2,13 @@ package com.norlaria.please;
 
 import androidx.activity.ComponentActivity;
 
-import e6.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the third input to the lazy view model. It is taken from the activity again on every
  * call.
  */
-public final class SavedStateProvider extends j_2 implements d6.a_2 {
+public final class SavedStateProvider extends Lambda implements d6.a_2 {
     public final ComponentActivity $this_viewModels;
 
     public SavedStateProvider(ComponentActivity activity) {

@@ -54,6 +54,7 @@ import z1.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends ComponentActivity {
@@ -80,7 +81,7 @@ public final class SplashActivity extends ComponentActivity {
         agreed.setValue(Intrinsics.areEqual(new DataStoreUtils(this).getString("SHOW_PRIVACY"), "1"));
 
         // Consent already given: count down on the lifecycle scope, then route by login state
-        final class SplashContent extends e6.j_2 implements p_2 {
+        final class SplashContent extends Lambda implements p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 contentComposer = (h_2) composerArg;
@@ -133,7 +134,7 @@ public final class SplashActivity extends ComponentActivity {
         h_2 restartComposer = composer.x(1481557106);
         long backgroundColor = v_2.e;
         long contentColor = ThemeColors.dialogContentColor;
-        final class DismissAction extends e6.j_2 implements d6.a_2 {
+        final class DismissAction extends Lambda implements d6.a_2 {
             @Override
             public final Object B() {
                 // Dismissing keeps agreed false, so the dialog stays the shown branch.
@@ -146,7 +147,7 @@ public final class SplashActivity extends ComponentActivity {
             }
         }
         DismissAction dismissAction = new DismissAction();
-        final class ConfirmButton extends e6.j_2 implements p_2 {
+        final class ConfirmButton extends Lambda implements p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 buttonComposer = (h_2) composerArg;
@@ -178,7 +179,7 @@ public final class SplashActivity extends ComponentActivity {
             }
         }
         i0.a_2 confirmButton = h0_2.w(restartComposer, 795910954, new ConfirmButton());
-        final class DialogText extends e6.j_2 implements p_2 {
+        final class DialogText extends Lambda implements p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 textComposer = (h_2) composerArg;
@@ -297,7 +298,7 @@ public final class SplashActivity extends ComponentActivity {
         // its own with the same activity.
         x1_2 endRestartGroup = restartComposer.N();
         if (endRestartGroup != null) {
-            final class RestartShowContent extends e6.j_2 implements p_2 {
+            final class RestartShowContent extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 nextComposer = (h_2) composerArg;

@@ -4,15 +4,14 @@ import b0.w0_2;
 
 import d6.l_2;
 
-import e6.j_2;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UsernameInputFilter extends j_2 implements l_2 {
+public final class UsernameInputFilter extends Lambda implements l_2 {
     public final w0_2<String> username;
 
     public UsernameInputFilter(w0_2<String> w0_2) {

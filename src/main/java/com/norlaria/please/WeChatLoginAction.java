@@ -8,15 +8,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.wxlogin.WxApiHolder;
 
-import e6.j_2;
-
 import java.security.SecureRandom;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import common.CommonKt;
 
-public final class WeChatLoginAction extends j_2 implements d6.a_2 {
+public final class WeChatLoginAction extends Lambda implements d6.a_2 {
     public final w0_2 lastClickTime;
     public final LoginActivity activity;
 

@@ -2,14 +2,13 @@ package com.norlaria.please.ui;
 
 import b0.w0_2;
 
-import e6.j_2;
-
 import common.CommonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Shows the dialog unless the previous click was less than 800 ms ago. */
-public final class DebouncedClick extends j_2 implements d6.a_2 {
+public final class DebouncedClick extends Lambda implements d6.a_2 {
     public final w0_2 clickTime;
     public final w0_2 visible;
 

@@ -2,12 +2,11 @@ package com.norlaria.please.ui;
 
 import b0.w0_2;
 
-import e6.j_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Hides the dialog. */
-public final class DismissCallback extends j_2 implements d6.a_2 {
+public final class DismissCallback extends Lambda implements d6.a_2 {
     public final w0_2<Boolean> state;
 
     public DismissCallback(w0_2<Boolean> state) {

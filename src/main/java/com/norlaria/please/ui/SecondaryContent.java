@@ -5,19 +5,18 @@ import b0.w0_2;
 
 import d6.p_2;
 
-import e6.j_2;
-
 import app.task.CancelAccountSingletons;
 import app.task.ResetAfterDelay;
 
 import z.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss-button content for the dialog; unlike SettingsContent it does not receive the activity.
  */
-public final class SecondaryContent extends j_2 implements p_2 {
+public final class SecondaryContent extends Lambda implements p_2 {
     public final w0_2<Boolean> state;
 
     public SecondaryContent(w0_2<Boolean> state) {

@@ -5,20 +5,19 @@ import b0.w0_2;
 
 import d6.p_2;
 
-import e6.j_2;
-
 import app.task.CancelAccountSingletons;
 import app.task.BackPressHandler;
 
 import z.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm-button content for the cancel-account dialog; it hands the dialog flag and the activity
  * to BackPressHandler.
  */
-public final class SettingsContent extends j_2 implements p_2 {
+public final class SettingsContent extends Lambda implements p_2 {
 
     public final VersionActivity activity;
 

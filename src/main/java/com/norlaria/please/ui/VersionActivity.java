@@ -44,6 +44,7 @@ import z.e4_2;
 import z.g_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class VersionActivity extends BaseActivity {
     @Override
@@ -175,7 +176,7 @@ public final class VersionActivity extends BaseActivity {
         }
         x1_2 scope = current.N();
         if (scope != null) {
-            final class RenderAgain extends e6.j_2 implements d6.p_2 {
+            final class RenderAgain extends Lambda implements d6.p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restarted = (h_2) composerArg;
@@ -197,7 +198,7 @@ public final class VersionActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        final class ContentLambda extends e6.j_2 implements d6.p_2 {
+        final class ContentLambda extends Lambda implements d6.p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 contentComposer = (h_2) composerArg;

@@ -41,6 +41,7 @@ import z.b2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WebViewActivity extends ComponentActivity {
     /**
@@ -63,7 +64,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
         current.G();
         final w0_2 loading = (w0_2) remembered;
-        final class TitleBarContent extends e6.j_2 implements p_2 {
+        final class TitleBarContent extends Lambda implements p_2 {
             @Override
             public final Object U(Object composerArg, Object changedArg) {
                 h_2 barComposer = (h_2) composerArg;
@@ -85,7 +86,7 @@ public final class WebViewActivity extends ComponentActivity {
                 super(2);
             }
         }
-        final class BodyContent extends e6.j_2 implements d6.q_2 {
+        final class BodyContent extends Lambda implements d6.q_2 {
             @Override
             public final Object T(Object paddingArg, Object composerArg, Object changedArg) {
                 b1_2 padding = (b1_2) paddingArg;
@@ -221,7 +222,7 @@ public final class WebViewActivity extends ComponentActivity {
         b2_2.a(null, null, (p_2) h0_2.w(current, -303689069, new TitleBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (d6.q_2) h0_2.w(current, -1909621190, new BodyContent()), current, 384, 12582912, 131067);
         x1_2 scope = current.N();
         if (scope != null) {
-            final class RenderAgain extends e6.j_2 implements p_2 {
+            final class RenderAgain extends Lambda implements p_2 {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     h_2 restarted = (h_2) composerArg;

@@ -6,11 +6,13 @@ import android.webkit.WebView;
 
 import b0.w0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the page's WebView for AndroidView: JavaScript on, links kept in it by WebViewPageClient,
  * the activity's url loaded; the loading flag is cleared once the page reaches 100%.
  */
-public final class WebViewFactory extends e6.j_2 implements d6.l_2 {
+public final class WebViewFactory extends Lambda implements d6.l_2 {
     public final WebViewActivity activity;
     public final w0_2<Boolean> loading;
 
