@@ -243,8 +243,8 @@ public final class ChatPage {
         n0.h_2 textFieldModifier = p1_2.h(weightModifier, inputHeight);
         String text = (String) textState.getValue();
         long fontSize = r6.c_2.p(16);
-        long textColor = s0.v_2.e;
-        o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, textColor, null, null, 0L, 260093);
+        long backgroundColor = s0.v_2.e;
+        o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, backgroundColor, null, null, 0L, 260093);
         // The value-change lambda is cached. It is rebuilt only when textState differs from the
         // stored key or nothing is stored yet, and is then saved with z.
         startComposer.g(1157296644);

@@ -691,8 +691,8 @@ public final class TaskCreateScreen {
         n0.h_2 fieldModifier = b0.h0_2.H(p1_2.g(n0.h_2.a_2.a), 10, 0.0F, 2);
         String currentText = taskType.toString();
         long fontSize = r6.c_2.p(16);
-        long textColor = s0.v_2.e;
-        o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, textColor, null, null, 0L, 260093);
+        long backgroundColor = s0.v_2.e;
+        o1.y_2 textStyle = new o1.y_2(0L, fontSize, null, null, null, 0L, backgroundColor, null, null, 0L, 260093);
         x.r0_2 keyboardOptions = new x.r0_2(keyboardType, 11);
         // Captured so that the label lambda can pass (dirty >> 3) & 0xe, or-ed with 0x180, along
         // with the title.
